@@ -1,0 +1,116 @@
+package nl.quarara.fms.common.api;
+
+import java.math.BigDecimal;
+
+/**
+ * Field accessors for one account record, keyed by Boekjaar and Rekening. Every getter and setter
+ * declares Exception, so callers must handle failure on any single field access, not only on the
+ * call as a whole.
+ */
+public interface RetrieveAccount extends FMSAPI
+{
+	String getBoekjaar() throws Exception;
+	void setBoekjaar(String par1) throws Exception;
+	String getRekening() throws Exception;
+	void setRekening(String par1) throws Exception;
+	String getRekeningNaam() throws Exception;
+	void setRekeningNaam(String par1) throws Exception;
+	String getRekeningNaamVerkort() throws Exception;
+	void setRekeningNaamVerkort(String par1) throws Exception;
+	/**
+	 * Flag-like values such as this one are typed as String rather than boolean, so the accepted
+	 * codes are set by the implementing adapter, not by this interface.
+	 */
+	String getRekeningBalansVW() throws Exception;
+	void setRekeningBalansVW(String par1) throws Exception;
+	String getRekKplGebonden() throws Exception;
+	void setRekKplGebonden(String par1) throws Exception;
+	String getRekKdrGebonden() throws Exception;
+	void setRekKdrGebonden(String par1) throws Exception;
+	String getRekAktGebonden() throws Exception;
+	void setRekAktGebonden(String par1) throws Exception;
+	String getRekPrtGebonden() throws Exception;
+	void setRekPrtGebonden(String par1) throws Exception;
+	String getRekHistorischeAfdruk() throws Exception;
+	void setRekHistorischeAfdruk(String par1) throws Exception;
+	String getRekKodeVerdichten() throws Exception;
+	void setRekKodeVerdichten(String par1) throws Exception;
+	String getRekAantallenTellen() throws Exception;
+	void setRekAantallenTellen(String par1) throws Exception;
+	String getRekDoortelnummer() throws Exception;
+	void setRekDoortelnummer(String par1) throws Exception;
+	String getRekSelektieaanduiding() throws Exception;
+	void setRekSelektieaanduiding(String par1) throws Exception;
+	String getRekVerdichtingsnummer() throws Exception;
+	void setRekVerdichtingsnummer(String par1) throws Exception;
+	String getRekValutaGebonden() throws Exception;
+	void setRekValutaGebonden(String par1) throws Exception;
+	String getRekValutaRegistratie() throws Exception;
+	void setRekValutaRegistratie(String par1) throws Exception;
+	/**
+	 * The JN suffix marks a separate field from getRekeningHerwaarderen below, so the two pairs
+	 * must not be merged or swapped.
+	 */
+	String getRekeningHerwaarderenJN() throws Exception;
+
+	void setRekeningHerwaarderenJN(String par1) throws Exception;
+	
+	String getRekeningBlokkeren() throws Exception;
+	void setRekeningBlokkeren(String par1) throws Exception;
+	String getRekBlokkerenBegroten() throws Exception;
+	void setRekBlokkerenBegroten(String par1) throws Exception;
+	String getRekSecurityKontrole() throws Exception;
+	void setRekSecurityKontrole(String par1) throws Exception;
+	String getRekHoofdrekNummer() throws Exception;
+	void setRekHoofdrekNummer(String par1) throws Exception;
+	String getRekeningGeboekt() throws Exception;
+	void setRekeningGeboekt(String par1) throws Exception;
+	/**
+	 * Kontrole, Referentieteller and the onderhoud date and time are BigDecimal, which keeps
+	 * numeric record fields exact instead of rounding them through double.
+	 */
+	BigDecimal getRekeningKontrole() throws Exception;
+	void setRekeningKontrole(BigDecimal par1) throws Exception;
+	BigDecimal getRekReferentieteller() throws Exception;
+	void setRekReferentieteller(BigDecimal par1) throws Exception;
+	String getGebondenKostenplaats() throws Exception;
+	void setGebondenKostenplaats(String par1) throws Exception;
+	String getGebondenKostendrager() throws Exception;
+	void setGebondenKostendrager(String par1) throws Exception;
+	String getGebondenAktiviteit() throws Exception;
+	void setGebondenAktiviteit(String par1) throws Exception;
+	String getGebondenPrestatie() throws Exception;
+	void setGebondenPrestatie(String par1) throws Exception;
+	String getRekeningValuta() throws Exception;
+	void setRekeningValuta(String par1) throws Exception;
+	String getRekeningOmrekeneenheid() throws Exception;
+	void setRekeningOmrekeneenheid(String par1) throws Exception;
+	String getRekeningMutatieBlokkade() throws Exception;
+	void setRekeningMutatieBlokkade(String par1) throws Exception;
+	String getSubgrootboek() throws Exception;
+	void setSubgrootboek(String par1) throws Exception;
+	String getRekeningDoortellenIn() throws Exception;
+	void setRekeningDoortellenIn(String par1) throws Exception;
+	String getRekeningHerwaarderen() throws Exception;
+	void setRekeningHerwaarderen(String par1) throws Exception;
+	String getRekeningTstVperVjr() throws Exception;
+	void setRekeningTstVperVjr(String par1) throws Exception;
+	String getRekeningTstTperTjr() throws Exception;
+	void setRekeningTstTperTjr(String par1) throws Exception;
+	/**
+	 * The four onderhoud fields travel together as the maintenance stamp: user, workstation, date
+	 * and time.
+	 */
+	String getGebruikerOnderhoud() throws Exception;
+	void setGebruikerOnderhoud(String par1) throws Exception;
+	String getWerkstationOnderhoud() throws Exception;
+	void setWerkstationOnderhoud(String par1) throws Exception;
+	/**
+	 * Date and time are plain BigDecimal values, not java.time types, so any conversion is left to
+	 * the caller.
+	 */
+	BigDecimal getDatumOnderhoud() throws Exception;
+	void setDatumOnderhoud(BigDecimal par1) throws Exception;
+	BigDecimal getTijdstipOnderhoud() throws Exception;
+	void setTijdstipOnderhoud(BigDecimal par1) throws Exception;
+}

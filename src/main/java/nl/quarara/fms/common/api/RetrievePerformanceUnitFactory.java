@@ -1,0 +1,26 @@
+package nl.quarara.fms.common.api;
+
+import com.ibm.as400.access.AS400;
+
+import java.io.Serializable;
+
+import nl.quarara.fms.common.api.as400.adapter.Ekp8xfrAdapter;
+
+public class RetrievePerformanceUnitFactory implements Serializable {
+	/**
+	 * Use this implementation to connect to the default AS400.
+	 */
+	static public RetrievePerformanceUnit getInstance () throws Exception {
+		// Uses the connection that FMSConnectionHelper supplies by default; a failure to obtain it
+		// propagates.
+		return getInstance(FMSConnectionHelper.getAS400Connection ());
+	}
+
+	/**
+	 * Use this implementation to pass a connection AS400.
+	 */
+	static public RetrievePerformanceUnit getInstance (AS400 pAS400) throws Exception {
+		// Each call builds a new Ekp8xfrAdapter around the given connection.
+		return new Ekp8xfrAdapter (pAS400);
+	}
+}

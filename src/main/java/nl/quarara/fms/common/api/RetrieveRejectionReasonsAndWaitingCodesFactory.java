@@ -1,0 +1,26 @@
+package nl.quarara.fms.common.api;
+
+import com.ibm.as400.access.AS400;
+
+import java.io.Serializable;
+
+import nl.quarara.fms.common.api.as400.adapter.EkzqxfrAdapter;
+
+public class RetrieveRejectionReasonsAndWaitingCodesFactory implements Serializable {
+	/**
+	 * Use this implementation to connect to the default AS400.
+	 */
+	static public RetrieveRejectionReasonsAndWaitingCodes getInstance () throws Exception {
+		// Uses the connection that FMSConnectionHelper supplies by default; a failure to obtain it
+		// propagates.
+		return getInstance( FMSConnectionHelper.getAS400Connection ());
+	}
+
+	/**
+	 * Use this implementation to pass a connection AS400.
+	 */
+	static public RetrieveRejectionReasonsAndWaitingCodes getInstance (AS400 pAS400) throws Exception {
+		// Each call builds a new EkzqxfrAdapter around the given connection.
+		return new EkzqxfrAdapter (pAS400);
+	}
+}

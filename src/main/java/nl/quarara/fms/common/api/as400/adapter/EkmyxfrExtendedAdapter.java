@@ -1,0 +1,39 @@
+package nl.quarara.fms.common.api.as400.adapter;
+
+import com.ibm.as400.access.AS400;
+import com.ibm.as400.data.PcmlException;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import nl.quarara.fms.common.api.FMSCollectionApi;
+import nl.quarara.fms.common.api.bean.RetrieveCMSPRSDimensionsBean;
+
+/**
+ * Turns the result rows of EKMYXFR into beans, one per returned record.
+ */
+public class EkmyxfrExtendedAdapter extends EkmyxfrAdapter implements FMSCollectionApi
+{
+  
+
+  public EkmyxfrExtendedAdapter(AS400 asCon)throws PcmlException
+  {
+    super(asCon);
+  }
+
+  @Override
+  public Collection getBeanCollection() throws Exception
+  {
+    Collection col = new ArrayList();
+    // The row count is taken from AantalRecords, not AantalGevondenRecords, so only rows present
+    // in the P5PARM array are read; when it is zero the result is empty.
+    int iResultSize = getAantalRecords().intValue();
+    for (int i=0;i<iResultSize;i++)
+    { 
+      // Each bean keeps this adapter and its row index, so the adapter must not be reused for
+      // another call while the beans are still read.
+      col.add(new RetrieveCMSPRSDimensionsBean(this,i));
+    }
+    return col;
+  }  
+}

@@ -1,0 +1,111 @@
+package nl.quarara.fms.common.api.bean;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import nl.quarara.fms.common.api.RetrieveNextOperationArea;
+
+/**
+ * Serializable snapshot of the five fields read from a RetrieveNextOperationArea at construction;
+ * it keeps no reference to the api object.
+ */
+public class RetrieveNextOperationAreaBean implements Serializable {
+	public static final String VERZORGINGSGEBIED = "verzorgingsgebied";
+	public static final String VERZORGINGSGEBIEDNAAM = "verzorgingsgebiedNaam";
+	public static final String LAATSTENAW = "laatsteNAW";
+	public static final String ZOEKARGUMENTAANMAAK = "zoekargumentAanmaak";
+	public static final String VERZGEBBIBLIOTHEEKNAAM = "verzGebBibliotheekNaam";
+
+	private String		verzorgingsgebied;
+	private String		verzorgingsgebiedNaam;
+	private BigDecimal	laatsteNAW;
+	private String		zoekargumentAanmaak;
+	private String		verzGebBibliotheekNaam;
+
+	/**
+	 * Copies each getter value once, as returned; a null api throws NullPointerException, and any
+	 * getter exception propagates.
+	 */
+	public RetrieveNextOperationAreaBean(RetrieveNextOperationArea api) throws Exception {
+		this.verzorgingsgebied = api.getVerzorgingsgebied();
+		this.verzorgingsgebiedNaam = api.getVerzorgingsgebiedNaam();
+		this.laatsteNAW = api.getLaatsteNAW();
+		this.zoekargumentAanmaak = api.getZoekargumentAanmaak();
+		this.verzGebBibliotheekNaam = api.getVerzGebBibliotheekNaam();
+	}
+
+	/**
+	 * Empty body: calling update leaves the bean unchanged.
+	 */
+	public void update(RetrieveNextOperationArea api) throws Exception {
+	}
+
+	public final String getVerzorgingsgebied() {
+		return this.verzorgingsgebied;
+	}
+
+	public final String getVerzorgingsgebiedNaam() {
+		return this.verzorgingsgebiedNaam;
+	}
+
+	public final BigDecimal getLaatsteNAW() {
+		return this.laatsteNAW;
+	}
+
+	public final String getZoekargumentAanmaak() {
+		return this.zoekargumentAanmaak;
+	}
+
+	public final String getVerzGebBibliotheekNaam() {
+		return this.verzGebBibliotheekNaam;
+	}
+
+	public final void setVerzorgingsgebied(String verzorgingsgebied) {
+		this.verzorgingsgebied = verzorgingsgebied;
+	}
+
+	public final void setVerzorgingsgebiedNaam(String verzorgingsgebiedNaam) {
+		this.verzorgingsgebiedNaam = verzorgingsgebiedNaam;
+	}
+
+	public final void setLaatsteNAW(BigDecimal laatsteNAW) {
+		this.laatsteNAW = laatsteNAW;
+	}
+
+	public final void setZoekargumentAanmaak(String zoekargumentAanmaak) {
+		this.zoekargumentAanmaak = zoekargumentAanmaak;
+	}
+
+	public final void setVerzGebBibliotheekNaam(String verzGebBibliotheekNaam) {
+		this.verzGebBibliotheekNaam = verzGebBibliotheekNaam;
+	}
+
+	/**
+	 * Compares all five fields, null matching only null; hashCode is not overridden, so equal
+	 * beans can hash differently.
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		if (obj == this)
+			return true;
+		if (!(obj instanceof RetrieveNextOperationAreaBean))
+			return false;
+		RetrieveNextOperationAreaBean bean = (RetrieveNextOperationAreaBean) obj;
+		if (!equals(this.verzorgingsgebied, bean.getVerzorgingsgebied()))
+			return false;
+		if (!equals(this.verzorgingsgebiedNaam, bean.getVerzorgingsgebiedNaam()))
+			return false;
+		// BigDecimal.equals also compares scale, so 5 and 5.0 are unequal.
+		if (!equals(this.laatsteNAW, bean.getLaatsteNAW()))
+			return false;
+		if (!equals(this.zoekargumentAanmaak, bean.getZoekargumentAanmaak()))
+			return false;
+		if (!equals(this.verzGebBibliotheekNaam, bean.getVerzGebBibliotheekNaam()))
+			return false;
+		return true;
+	}
+
+	private boolean equals(Object a, Object b) {
+		return a == null ? b == null : a.equals(b);
+	}
+}
