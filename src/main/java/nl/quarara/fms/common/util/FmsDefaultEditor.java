@@ -1,5 +1,6 @@
 package nl.quarara.fms.common.util;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import nl.quarara.esp.util.DefaultEditor;
