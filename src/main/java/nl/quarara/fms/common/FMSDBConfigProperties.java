@@ -85,10 +85,10 @@ public class FMSDBConfigProperties {
     }
 
     public static void setUser(String user) throws Exception {
-        DBConfigProperties.getInstance().setProperty(application, "db_schema", user);
+        DBConfigProperties.getInstance().setProperty(application, "db_user", user);
     }
 
     public static void setPassword(String password) throws Exception {
-        DBConfigProperties.getInstance().setProperty(application, "db_schema", password);
+        DBConfigProperties.getInstance().setProperty(application, "db_password", password);
     }
 }

@@ -91,4 +91,17 @@ public class DBConfigProperties {
     public String getPassword(String application) {
         return get(application, "db_password");
     }
+
+    /** The class whose static getArray() lists the PersistenceMetaData of the application's tables. */
+    public String getPersistenceMetaDataSet(String application) {
+        return get(application, "persistence_meta_data_set");
+    }
+
+    public boolean getCacheObjectRelations() {
+        return Boolean.parseBoolean(get("", "cache_object_relations"));
+    }
+
+    public boolean getDeferUpdates() {
+        return Boolean.parseBoolean(get("", "defer_updates"));
+    }
 }

@@ -12,7 +12,7 @@ import nl.quarara.esp.uiobjects.Field;
 import nl.quarara.esp.uiobjects.InputComponent;
 import nl.quarara.esp.uiobjects.LoginPanel;
 import nl.quarara.esp.uiobjects.UserMessageException;
-import nl.quarara.fms.common.FMSDBConfig;
+import nl.quarara.fms.common.FMSDBConfigProperties;
 import nl.quarara.fms.common.FMSDBData;
 import nl.quarara.fms.common.api.FMSConnectionHelper;
 import nl.quarara.fms.common.api.RetrieveModuleAutorisatie;
@@ -43,11 +43,11 @@ public class LoginAdapter extends AbstractLoginAdapter
 	 * Default connection to FMS.
 	 */
 	public FMSDBData defaultFMSDBData = new FMSDBData(null, 
-			FMSDBConfig.getJDBCDriver(), 
-			FMSDBConfig.getURL(), 
-			FMSDBConfig.getSchema(), 
-			FMSDBConfig.getUser(), 
-			FMSDBConfig.getPassword());
+			FMSDBConfigProperties.getJDBCDriver(), 
+			FMSDBConfigProperties.getURL(), 
+			FMSDBConfigProperties.getSchema(), 
+			FMSDBConfigProperties.getUser(), 
+			FMSDBConfigProperties.getPassword());
 	
 	/**
 	 * The active user of this application instance.
