@@ -48,13 +48,12 @@ public class DBConnectionPool implements ConnectionProvider {
         }
     }
 
-    /** The pool of the application's default database definition. */
+    /** The pool of the application's default database definition, or null if it has none yet. */
     public static DBConnectionPool getInstance(String application) {
         DBData dbData = DBData.getDefaultDBData(application);
-        if (dbData == null) {
-            throw new IllegalStateException("No default database for " + application);
+        synchronized (POOLS) {
+            return dbData == null ? null : POOLS.get(dbData);
         }
-        return getInstance(dbData);
     }
 
     public static boolean instanceExistsFor(String application, DBData dbData) {
