@@ -282,7 +282,8 @@ public final class IbmiHost {
 			String qualifiedJobName = new String(inputs[3], EBCDIC);
 			ServerJob target = qualifiedJobName.startsWith("*") ? job : jobs.get(qualifiedJobName);
 			if (target == null) {
-				return failure(request, "CPF3C53", "Job " + qualifiedJobName.trim() + " not found.");
+				return failure(request, "CPF3C53", "Job " + qualifiedJobName.substring(20).trim() + "/"
+						+ qualifiedJobName.substring(10, 20).trim() + "/" + qualifiedJobName.substring(0, 10).trim() + " not found.");
 			}
 			if (new String(inputs[2], EBCDIC).equals("JOBI0700")) {
 				jobInformation0700(target, outputs[0]);
