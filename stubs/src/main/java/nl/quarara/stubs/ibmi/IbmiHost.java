@@ -50,7 +50,6 @@ public final class IbmiHost {
 
 	private static IbmiHost running;
 
-	private final ServerSocket portMapper;
 	private final ServerSocket signonServer;
 	private final ServerSocket commandServer;
 	private final ExecutorService threads = Executors.newCachedThreadPool(runnable -> {
@@ -105,7 +104,7 @@ public final class IbmiHost {
 
 	private IbmiHost() throws IOException {
 		InetAddress loopback = InetAddress.getByName("127.0.0.1");
-		portMapper = new ServerSocket(PORT_MAPPER_PORT, 50, loopback);
+		ServerSocket portMapper = new ServerSocket(PORT_MAPPER_PORT, 50, loopback);
 		signonServer = new ServerSocket(0, 50, loopback);
 		commandServer = new ServerSocket(0, 50, loopback);
 		accept(portMapper, this::mapPort);
