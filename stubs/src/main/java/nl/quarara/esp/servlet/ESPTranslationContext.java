@@ -1,0 +1,34 @@
+/*
+ * Stand-in for nl.quarara.esp.servlet.ESPTranslationContext of the in-house UI framework, which is
+ * not available here: the texts and locale in use.
+ */
+package nl.quarara.esp.servlet;
+
+import java.util.Locale;
+
+import nl.quarara.esp.util.TranslationHelper;
+
+public final class ESPTranslationContext {
+
+    private static TranslationHelper translationHelper = new TranslationHelper();
+    private static Locale locale;
+
+    private ESPTranslationContext() {
+    }
+
+    public static TranslationHelper getTranslationHelper() {
+        return translationHelper;
+    }
+
+    public static void setTranslationHelper(TranslationHelper helper) {
+        translationHelper = helper;
+    }
+
+    public static Locale getLocale() {
+        return locale;
+    }
+
+    public static void setLocale(Locale newLocale) {
+        locale = newLocale;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for nl.quarara.esp.uiobjects.LogoffAction of the in-house UI framework, which is not
+ * available here: ends the login of the session: the session attributes are cleared and the
+ * active adapters forgotten (after the subclass has destroyed them).
+ */
+package nl.quarara.esp.uiobjects;
+
+import nl.quarara.esp.dataobject.DataObject;
+
+public class LogoffAction extends Action {
+
+    private static final long serialVersionUID = 1L;
+
+    public LogoffAction() {
+        super("logoff");
+    }
+
+    @Override
+    public boolean execute(DataObject dataObject) throws Exception {
+        dataObject.removeSessionAttribute("user");
+        dataObject.clearUIObjects();
+        return true;
+    }
+}
