@@ -324,7 +324,7 @@ public class PDFHelper {
 	private static void render(Document doc, String url, OutputStream os , ReplacedElementFactory replacedElementFactory) throws Exception {
 		ITextRenderer renderer = new ITextRenderer();
 		
-		renderer.setDocument(doc, url);
+		renderer.setDocument(doc, new File(url).toURI().toString());
 		
 		createPDF(os, replacedElementFactory, renderer);
 	}
