@@ -1,6 +1,6 @@
 package nl.quarara.fms.common.configuration;
 
-import nl.quarara.fms.common.FMSDBConfig;
+import nl.quarara.fms.common.FMSDBConfigProperties;
 import nl.quarara.fms.common.api.FMSConnectionHelper;
 import nl.quarara.fms.common.db.Setting;
 import nl.quarara.fms.common.db.SettingManagerFactory;
@@ -16,7 +16,7 @@ public class Configuration
 	 * @return system the database url uses
 	 */
 	public static String getSystem() {
-		return getSystem(FMSDBConfig.getURL());
+		return getSystem(FMSDBConfigProperties.getURL());
 	}
 
 	/**
