@@ -222,6 +222,11 @@ public final class FMSConnectionHelper
 		connectionData().dsbLicensed = dsbLicensed;
 	}
 
+	public static boolean isDSBLicensed() throws Exception
+	{
+		return connectionData().dsbLicensed;
+	}
+
 	public static String getOperationArea()
 	{
 		ConnectionData cd = getConnectionData();
