@@ -3,8 +3,8 @@
  * available here: the settings store of one user, kept in the database it is given, in a table of
  * its own (<prefix>JSQL_USER_SETTINGS, created on first use). The store is made with a list of
  * keys, the user's own first (e.g. {userId, "default"}): a value is read under the first key that
- * has it, and written and removed under the first key. Values are kept per context (setContext),
- * name and qualifier.
+ * has it ("" when none has it), and written and removed under the first key. Values are kept per
+ * context (setContext), name and qualifier.
  */
 package nl.quarara.jsql;
 
@@ -61,7 +61,7 @@ public class UserSettings implements SettingsStore, Serializable {
                         rs.close();
                     }
                 }
-                return null;
+                return "";
             } finally {
                 select.close();
             }
