@@ -36,6 +36,9 @@ public class ConfigProperties
 	public static final String _CUSTOM_ORDER_FORM_PATH = "custom_order_form_path";
 	public static final String _CUSTOM_ORDER_FORM_NAME = "custom_order_form_name";
 	
+	/* folder of the log files */
+	public static final String _LOG_FOLDER = "log_folder";
+	
 	/* the smtp host of the mailserver */
 	private String smtphost;
 	
@@ -48,6 +51,9 @@ public class ConfigProperties
 	/* the custom order form name and path */
 	private String customOrderFormName;
 	private String customOrderFormPath;
+	
+	/* the folder of the log files */
+	private String logFolder;
 	
 	/**
 	 * If the file is absent, getResourceAsStream yields null and load throws. The exception is
@@ -71,6 +77,7 @@ public class ConfigProperties
 			/* check for custom order form name and path */
 			customOrderFormPath = properties.getProperty(_CUSTOM_ORDER_FORM_PATH, "");
 			customOrderFormName = properties.getProperty(_CUSTOM_ORDER_FORM_NAME, "");
+			logFolder = properties.getProperty(_LOG_FOLDER, "");
 			// The custom order form is logged only when both the path and the name are non-blank.
 			if (customOrderFormPath != null && customOrderFormName != null && customOrderFormPath.trim().length() > 0 && customOrderFormName.trim().length() > 0) Log.info("Custom orderform : " + customOrderFormPath + "/" +customOrderFormName);
 		} catch (Exception e) {
@@ -109,6 +116,10 @@ public class ConfigProperties
 
 	public String getCustomOrderFormPath() {
 		return customOrderFormPath;
+	}
+
+	public String getLogFolder() {
+		return logFolder;
 	}
 
 	/**
