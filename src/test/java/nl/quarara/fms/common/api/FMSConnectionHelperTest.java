@@ -8,6 +8,8 @@ import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 
+import com.ibm.as400.access.AS400SecurityException;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -62,6 +64,8 @@ public class FMSConnectionHelperTest {
 			FMSConnectionHelper.changeOperationArea("01");
 			FMSConnectionHelper.setAdministration("A1");
 			FMSConnectionHelper.changeBookyear("2024");
+			// An unchanged selection makes no host call.
+			FMSConnectionHelper.changeBookyear("2024");
 			// Another operation area drops administration and book year.
 			FMSConnectionHelper.changeOperationArea("02");
 		} finally {
@@ -73,6 +77,18 @@ public class FMSConnectionHelperTest {
 		assertEquals(Arrays.asList("", "", "2024", ""), trace.returned("FMSOAINIT.Boekjaar"));
 		assertEquals("02//", FMSConnectionHelper.getOperationArea() + "/" + FMSConnectionHelper.getAdministration() + "/" + FMSConnectionHelper.getBookyear());
 		assertFalse(FMSConnectionHelper.isAdministrationSelected());
+	}
+
+	@Test
+	public void anExpiredPasswordComesThroughAndLeavesNoSession() throws Exception {
+		IbmiHost.start().expirePassword("OLDUSER");
+		try {
+			FMSConnectionHelper.setLogonUser("OLDUSER", "secret");
+			fail("the password has expired");
+		} catch (AS400SecurityException e) {
+			assertEquals(AS400SecurityException.PASSWORD_EXPIRED, e.getReturnCode());
+		}
+		assertNull(FMSConnectionHelper.getConnectionData());
 	}
 
 	@Test
