@@ -401,7 +401,7 @@ public class PDFOrderForm implements PDFOrderFormFactory {
 					cb.showText(text);
 					cb.endText();
 					cb.addTemplate(tpl, (document.right() - document.left() - textSize) / 2 + textSize - adjust, textBase);
-					cb.saveState();
+					cb.restoreState();
 				} catch (Exception e) {
 					throw new ExceptionConverter(e);
 				}
