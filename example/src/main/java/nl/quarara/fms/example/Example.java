@@ -10,11 +10,12 @@ import nl.quarara.fms.common.api.RetrieveUserSettingsAllFactory;
 import nl.quarara.fms.common.db.User;
 import nl.quarara.fms.common.dbhelpers.UserHelper;
 import nl.quarara.fms.common.espevent.Factory;
+import nl.quarara.fms.common.uiobjects.LogoffAction;
 import nl.quarara.jsql.DBData;
 
 /**
  * Plays the UI host's part for one session: log on through LoginAdapter, one request through the
- * espevent listener, one API through its factory, one database manager, then log off. Needs the
+ * espevent listener, one API through its factory, one database manager, then log off through LogoffAction. Needs the
  * IBM i host (or its stand-in) at the host the settings name.
  */
 public class Example
@@ -48,6 +49,9 @@ public class Example
 
 		User user = UserHelper.getUserManager().findByPrimaryKey(userId);
 		System.out.println("database row:      user " + user.getUserId() + ", role " + user.getRole());
+
+		new LogoffAction().execute(dataObject);
+		System.out.println("logged off:        " + (FMSConnectionHelper.getConnectionData() == null));
 	}
 
 	private static Field field(LoginAdapter login, String name)

@@ -6,7 +6,7 @@
  * Every CL command succeeds without messages (ADDLIBLE adds to the server job's user library list). A program
  * call returns each parameter's input as its output, output-only parameters zero-filled, except:
  * EKLPXFR (module authorisation) always refuses: its 3rd and 4th parameters (SoortFout, Foutomschrijving) come
- * back as non-blank text; QGYOLJBL/QGYGTLE report a complete list of the job log's messages (none are kept);
+ * back as non-blank text; EKYPXFR reports FMS release V08R01000; QGYOLJBL/QGYGTLE report a complete list of the job log's messages (none are kept);
  * QUSRJOBI answers format JOBI0700 (library lists) for the server jobs of this host.
  */
 package nl.quarara.stubs.ibmi;
@@ -270,6 +270,9 @@ public final class IbmiHost {
 		case "EKLPXFR": // the DSB module authorisation is always refused
 			putText(outputs[2], "A");
 			putText(outputs[3], "Geen autorisatie voor module DSB");
+			break;
+		case "EKYPXFR": // the FMS release installed on this host, in P1PARM.VersieReleasenummer (char 50 at 572)
+			putText(outputs[1], 572, 50, "V08R01000");
 			break;
 		case "QGYOLJBL": // open list of job log messages
 			completeList(outputs[2], lastListHandle.incrementAndGet());
