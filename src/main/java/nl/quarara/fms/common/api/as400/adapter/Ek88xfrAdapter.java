@@ -651,16 +651,16 @@ public class Ek88xfrAdapter extends PcmlAdapter implements SchrijvenESDC1901{
 	}
 
 	/**
-	 * Always returns null here. Code that works through SchrijvenESDC1901 must treat null as "no
-	 * value" for this adapter.
+	 * Always returns an empty string: this program reports no screen error code, and
+	 * FMSPcmlAdapterHelper trims the code after every call.
 	 */
 	@Override
 	public String getFoutkode() throws Exception {
-		return null;
+		return "";
 	}
 
 	/**
-	 * Always returns null, in the same way as getFoutkode.
+	 * Always returns null.
 	 */
 	@Override
 	public String getFoutveld() throws Exception {
