@@ -271,8 +271,8 @@ public final class IbmiHost {
 			putText(outputs[2], "A");
 			putText(outputs[3], "Geen autorisatie voor module DSB");
 			break;
-		case "EKYPXFR": // the FMS release installed on this host, in P1PARM.VersieReleasenummer (char 50 at 572)
-			putText(outputs[1], 572, 50, "V08R01000");
+		case "EKYPXFR": // the FMS release installed on this host, in P1PARM.VersieReleasenummer (char 50 at 514)
+			putText(outputs[1], 514, 50, "V08R01000");
 			break;
 		case "QGYOLJBL": // open list of job log messages
 			completeList(outputs[2], lastListHandle.incrementAndGet());
