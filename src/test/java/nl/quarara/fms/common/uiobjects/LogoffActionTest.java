@@ -1,0 +1,74 @@
+package nl.quarara.fms.common.uiobjects;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import nl.quarara.esp.dataobject.DataObject;
+import nl.quarara.esp.session.ActiveUsers;
+import nl.quarara.esp.uiobjects.RedirectAction;
+import nl.quarara.fms.common.adapters.LoginAdapter;
+import nl.quarara.fms.common.adapters.LogoutAdapter;
+import nl.quarara.fms.common.api.FMSConnection;
+import nl.quarara.fms.common.api.FMSConnectionHelper;
+import nl.quarara.stubs.ibmi.IbmiHost;
+
+public class LogoffActionTest {
+
+  @BeforeClass
+  public static void host() throws Exception {
+    IbmiHost.start();
+  }
+
+  private static boolean loggedOnToFms(FMSConnection connection) throws Exception {
+    Field loggedOn = FMSConnection.class.getDeclaredField("fmsoainitLoggedOn");
+    loggedOn.setAccessible(true);
+    return loggedOn.getBoolean(connection);
+  }
+
+  private static DataObject logOn(String user) throws Exception {
+    DataObject session = new DataObject();
+    LoginAdapter login = session.start(LoginAdapter.class);
+    for (Object o : login.getLoginPanel().getUIObjects(nl.quarara.esp.uiobjects.Field.class, false)) {
+      nl.quarara.esp.uiobjects.Field field = (nl.quarara.esp.uiobjects.Field) o;
+      field.enter("user".equals(field.getName()) ? user : "geheim");
+    }
+    session.request(login, "login");
+    return session;
+  }
+
+  @Test
+  public void logOffEndsTheFmsLogonAndTheSession() throws Exception {
+    DataObject session = logOn("devries");
+    FMSConnection connection = FMSConnectionHelper.getAS400Connection();
+    assertTrue(loggedOnToFms(connection));
+    assertEquals(1, session.getActiveProcesses().elements().size());
+
+    assertFalse(new LogoffAction().execute(session));
+
+    assertFalse(loggedOnToFms(connection));
+    assertFalse(connection.isConnected());
+    assertNull(FMSConnectionHelper.getConnectionData());
+    assertNull(ActiveUsers.getUserId(session));
+    assertNull(session.getSessionAttribute("esp_authenticated"));
+    assertEquals(0, session.getActiveProcesses().elements().size());
+  }
+
+  @Test
+  public void aSingleSignOnSessionGoesOnToTheLogoutPage() throws Exception {
+    DataObject session = logOn("devries");
+    session.setSessionAttribute("SingleSigOn", Boolean.TRUE);
+
+    assertTrue(new LogoffAction().execute(session));
+
+    RedirectAction redirect = (RedirectAction) session.getUIObjects().get(0);
+    assertEquals(LogoutAdapter.PAGE, redirect.getPageid());
+    assertEquals("logout", redirect.getMethod());
+  }
+}
