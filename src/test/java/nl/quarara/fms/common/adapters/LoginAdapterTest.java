@@ -30,7 +30,7 @@ public class LoginAdapterTest {
   }
 
   /** Logs on through the login page of a new session: the user and password typed, then "login". */
-  static DataObject logOn(String user, String password) throws Exception {
+  public static DataObject logOn(String user, String password) throws Exception {
     DataObject session = new DataObject();
     LoginAdapter login = session.start(LoginAdapter.class);
     field(login, "user").enter(user);
@@ -49,7 +49,7 @@ public class LoginAdapterTest {
     throw new AssertionError("no field " + nameOrLabel);
   }
 
-  static List<String> messages(DataObject session) {
+  public static List<String> messages(DataObject session) {
     List<String> texts = new ArrayList<String>();
     for (UIObject o : session.getUIObjects()) {
       if (o instanceof Message) {

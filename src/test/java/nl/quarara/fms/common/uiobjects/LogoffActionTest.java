@@ -13,7 +13,7 @@ import org.junit.Test;
 import nl.quarara.esp.dataobject.DataObject;
 import nl.quarara.esp.session.ActiveUsers;
 import nl.quarara.esp.uiobjects.RedirectAction;
-import nl.quarara.fms.common.adapters.LoginAdapter;
+import nl.quarara.fms.common.adapters.LoginAdapterTest;
 import nl.quarara.fms.common.adapters.LogoutAdapter;
 import nl.quarara.fms.common.api.FMSConnection;
 import nl.quarara.fms.common.api.FMSConnectionHelper;
@@ -32,20 +32,9 @@ public class LogoffActionTest {
     return loggedOn.getBoolean(connection);
   }
 
-  private static DataObject logOn(String user) throws Exception {
-    DataObject session = new DataObject();
-    LoginAdapter login = session.start(LoginAdapter.class);
-    for (Object o : login.getLoginPanel().getUIObjects(nl.quarara.esp.uiobjects.Field.class, false)) {
-      nl.quarara.esp.uiobjects.Field field = (nl.quarara.esp.uiobjects.Field) o;
-      field.enter("user".equals(field.getName()) ? user : "geheim");
-    }
-    session.request(login, "login");
-    return session;
-  }
-
   @Test
   public void logOffEndsTheFmsLogonAndTheSession() throws Exception {
-    DataObject session = logOn("devries");
+    DataObject session = LoginAdapterTest.logOn("devries", "geheim");
     FMSConnection connection = FMSConnectionHelper.getAS400Connection();
     assertTrue(loggedOnToFms(connection));
     assertEquals(1, session.getActiveProcesses().elements().size());
@@ -62,7 +51,7 @@ public class LogoffActionTest {
 
   @Test
   public void aSingleSignOnSessionGoesOnToTheLogoutPage() throws Exception {
-    DataObject session = logOn("devries");
+    DataObject session = LoginAdapterTest.logOn("devries", "geheim");
     session.setSessionAttribute("SingleSigOn", Boolean.TRUE);
 
     assertTrue(new LogoffAction().execute(session));

@@ -1,0 +1,48 @@
+package nl.quarara.fms.common.espevent;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import nl.quarara.esp.dataobject.DataObject;
+import nl.quarara.fms.common.FMSDBData;
+import nl.quarara.fms.common.adapters.LoginAdapterTest;
+import nl.quarara.fms.common.api.FMSConnectionHelper;
+import nl.quarara.jsql.DBData;
+import nl.quarara.jsql.DBPersistenceManager;
+import nl.quarara.stubs.ibmi.IbmiHost;
+
+public class ListenerTest {
+
+  @BeforeClass
+  public static void host() throws Exception {
+    IbmiHost.start();
+  }
+
+  @After
+  public void commonLibraryAgain() {
+    DataObject.setEventListenerFactory(null);
+    DBPersistenceManager.setDefaultDataBase(FMSConnectionHelper.getDBDataCommonLibrary());
+  }
+
+  @Test
+  public void eachRequestUsesTheDatabaseOfTheOperationArea() throws Exception {
+    DataObject.setEventListenerFactory(new Factory());
+    DataObject session = LoginAdapterTest.logOn("bakker", "geheim");
+    String common = ((DBData) FMSDBData.getDefaultDBData()).getSchema();
+    FMSConnectionHelper.changeOperationArea("01");
+    session.request(null, null);
+    assertEquals("no library known: the default stays", common, ((DBData) FMSDBData.getDefaultDBData()).getSchema());
+
+    // the library the host names for operation area 01
+    Field library = FMSConnectionHelper.ConnectionData.class.getDeclaredField("operationAreaLibrary");
+    library.setAccessible(true);
+    library.set(FMSConnectionHelper.getConnectionData(), "FMSOA01");
+    session.request(null, null);
+    assertEquals("FMSOA01", ((DBData) FMSDBData.getDefaultDBData()).getSchema());
+  }
+}
