@@ -40,8 +40,9 @@ public abstract class UIObject implements Serializable {
         this.uiLanguageCode = label;
     }
 
+    /** The name given, or else the label. */
     public String getName() {
-        return uiName;
+        return uiName != null ? uiName : uiLabel;
     }
 
     public void setName(String name) {
