@@ -3,9 +3,10 @@
  * available here: the context of one browser session and its current request. It holds the
  * session attributes (bound to the thread as ESPSessionContext while it is in use), the running
  * adapters, the browser's cookies, the UI objects to show, the executed action and the selected
- * rows. As host stand-in, start(..) creates an adapter and request(..) runs one request: the
- * registered ESPEventListenerFactory's listener is told, the adapter processes the action, and a
- * user message (UserErrorMessage, UserMessageException, UserMessageCollection) becomes a Message.
+ * rows. As host stand-in, start(..) creates an adapter and request(..) runs one request (an adapter
+ * action, or an Action clicked): the registered ESPEventListenerFactory's listener is told, the
+ * action runs, and a user message (UserErrorMessage, UserMessageException, UserMessageCollection)
+ * becomes a Message.
  */
 package nl.quarara.esp.dataobject;
 
@@ -17,6 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 import nl.quarara.esp.adapter.Adapter;
 import nl.quarara.esp.servlet.ESPEventListener;
@@ -98,7 +100,26 @@ public class DataObject implements Serializable {
      * One request: the listener's onInitRequest, then the adapter (when given) processes the
      * action, then onExitRequest (onException when it failed). Returns what the action returned.
      */
-    public DataObject request(Adapter adapter, String action) throws Exception {
+    public DataObject request(final Adapter adapter, final String action) throws Exception {
+        return request(new Callable<DataObject>() {
+            public DataObject call() throws Exception {
+                return adapter == null ? DataObject.this : adapter.process(action, DataObject.this);
+            }
+        });
+    }
+
+    /** One request in which the user clicks the action (a button or context-menu item). */
+    public DataObject request(final Action action) throws Exception {
+        return request(new Callable<DataObject>() {
+            public DataObject call() throws Exception {
+                setExecutedActionObject(action);
+                action.execute(DataObject.this);
+                return result != null ? result : DataObject.this;
+            }
+        });
+    }
+
+    private DataObject request(Callable<DataObject> work) throws Exception {
         bind();
         ESPEventListener listener = eventListener();
         if (listener != null) {
@@ -109,18 +130,16 @@ public class DataObject implements Serializable {
         result = null;
         try {
             DataObject response = this;
-            if (adapter != null) {
-                try {
-                    response = adapter.process(action, this);
-                } catch (UserErrorMessage e) {
-                    addUIObject(new Message(e.getMessage(), "error"));
-                } catch (UserMessageException e) {
-                    addUIObject(new Message(e.getMessage(), "error"));
-                } catch (UserMessageCollection e) {
-                    for (Object message : e.getMessages()) {
-                        addUIObject(new Message(message instanceof Exception ? ((Exception) message).getMessage()
-                                : String.valueOf(message), "error"));
-                    }
+            try {
+                response = work.call();
+            } catch (UserErrorMessage e) {
+                addUIObject(new Message(e.getMessage(), "error"));
+            } catch (UserMessageException e) {
+                addUIObject(new Message(e.getMessage(), "error"));
+            } catch (UserMessageCollection e) {
+                for (Object message : e.getMessages()) {
+                    addUIObject(new Message(message instanceof Exception ? ((Exception) message).getMessage()
+                            : String.valueOf(message), "error"));
                 }
             }
             if (listener != null) {

@@ -44,6 +44,7 @@ public class ContextAction extends Action {
     public boolean execute(DataObject dataObject) throws Exception {
         for (Adapter adapter : dataObject.getActiveProcesses().elements()) {
             if (adapter.getClass().getName().equals(pageId)) {
+                dataObject.setExecutedActionObject(this);
                 if (contexted instanceof CommonRow) {
                     dataObject.setSelectedItems(new Object[] {((CommonRow) contexted).getObject()});
                 }
