@@ -1,6 +1,7 @@
 package nl.quarara.fms.common.pdf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
@@ -64,6 +65,23 @@ public class PDFHelperTest {
     for (String overlaid : new String[] { over, imageOver }) {
       assertTrue(overlaid.lastIndexOf(" Do") > overlaid.indexOf("(Page text)"));
     }
+  }
+
+  @Test
+  public void aLandscapeMarkIsScaledToFitCentredAndFirstPageOnlyWhenAsked() throws Exception {
+    ByteArrayOutputStream bos = new ByteArrayOutputStream();
+    PdfCopyFields copy = PDFHelper.getNewPDFCopyFields(bos);
+    copy.addDocument(new PdfReader(PDFHelper.createPDFByteArrayfromXHTML(xhtml("Page one"))));
+    copy.addDocument(new PdfReader(PDFHelper.createPDFByteArrayfromXHTML(xhtml("Page two"))));
+    copy.close();
+    byte[] landscapeMark = PDFHelper.createPDFByteArrayfromXHTML("<html xmlns=\"http://www.w3.org/1999/xhtml\"><head>"
+        + "<style>@page { size: A4 landscape }</style></head><body><p>Mark</p></body></html>");
+
+    byte[] underlaid = PDFHelper.addUnderlayToPDFFirstPage(bos.toByteArray(), landscapeMark);
+
+    // A4 is 595x842: the 842x595 mark scales by 595/842 and moves up (842 - 421) / 2.
+    assertTrue(content(underlaid, 1).contains("0.70708 0 0 0.70708 0 210.48 cm"));
+    assertFalse(content(underlaid, 2).contains(" Do"));
   }
 
   @Test
