@@ -25,37 +25,22 @@ import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import nl.quarara.esp.servlet.ESPSessionContext;
 import nl.quarara.esp.uiobjects.UserMessageException;
 import nl.quarara.fms.common.api.FMSConnectionHelper;
-import nl.quarara.fms.common.beans.OrderFormBean;
 import nl.quarara.fms.common.configuration.TestSettings;
 import nl.quarara.fms.common.db.Liability;
 import nl.quarara.fms.common.db.LiabilityDataBean;
 import nl.quarara.fms.common.db.LiabilityManagerFactory;
 import nl.quarara.fms.common.db.SettingManagerFactory;
-import nl.quarara.fms.common.pdf.PDFHelper;
-import nl.quarara.fms.common.pdf.itext.PDFOrderFormFactory;
 import nl.quarara.jsql.DBPersistenceManager;
 import nl.quarara.stubs.ibmi.IbmiHost;
 
 public class EmailHelperTest {
 
-  /** The custom order form the settings name in these tests: the order form number as a PDF. */
-  public static class NumberOrderForm implements PDFOrderFormFactory {
-    private final OrderFormBean orderFormBean;
-
-    public NumberOrderForm(OrderFormBean orderFormBean) {
-      this.orderFormBean = orderFormBean;
-    }
-
-    public byte[] getPDF() throws Exception {
-      return PDFHelper.createPDFByteArrayfromXHTML("<html xmlns=\"http://www.w3.org/1999/xhtml\"><body><p>Order form "
-          + orderFormBean.getOrderFormNumber() + "</p></body></html>");
-    }
-  }
-
   private GreenMail mailServer;
 
   @Before
   public void setUp() throws Exception {
+    mailServer = new GreenMail(new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP).dynamicPort());
+    mailServer.start();
     IbmiHost.start();
     ESPSessionContext.bind(ESPSessionContext.newSession());
     DBPersistenceManager.setDefaultDataBase(FMSConnectionHelper.getDBDataCommonLibrary());
@@ -63,8 +48,6 @@ public class EmailHelperTest {
     FMSConnectionHelper.changeOperationArea("01");
     FMSConnectionHelper.setAdministration("EM1");
     SettingManagerFactory.getInstance().findOrCreate("EM1");
-    mailServer = new GreenMail(new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP).dynamicPort());
-    mailServer.start();
   }
 
   @After
@@ -80,13 +63,14 @@ public class EmailHelperTest {
     bean.setAdministration("EM1");
     bean.setBookyear("2024");
     bean.setLiabilityNumber(number);
+    bean.setName1("Office Supplies Ltd");
+    bean.setDate("1240315");
     bean.setOrderFormNumber(4700 + number);
     return LiabilityManagerFactory.getInstance().create(bean);
   }
 
   private void useMailServer(int port) throws Exception {
-    TestSettings.use("email_smtp_host", "127.0.0.1", "email_smtp_port", String.valueOf(port),
-        "custom_order_form_name", NumberOrderForm.class.getName());
+    TestSettings.use("email_smtp_host", "127.0.0.1", "email_smtp_port", String.valueOf(port));
   }
 
   @Test
@@ -110,7 +94,8 @@ public class EmailHelperTest {
     assertEquals("order-form_4712.pdf", attachment.getFileName());
     assertTrue(attachment.getContentType().startsWith("application/pdf"));
     String pdfText = new PdfTextExtractor(new PdfReader(attachment.getInputStream())).getTextFromPage(1);
-    assertTrue(pdfText.contains("Order form 4712"));
+    assertTrue(pdfText.contains("Office Supplies Ltd"));
+    assertTrue(pdfText.contains(": 4712"));
   }
 
   @Test

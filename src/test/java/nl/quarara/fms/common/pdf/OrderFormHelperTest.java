@@ -10,7 +10,6 @@ import java.nio.file.Path;
 import javax.tools.ToolProvider;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -89,14 +88,8 @@ public class OrderFormHelperTest {
     return new PdfTextExtractor(new PdfReader(pdf)).getTextFromPage(1);
   }
 
-  /** PDFOrderForm reads the FMS release by position (e.g. "V08R01003"); the IBM i stand-in echoes a blank one. */
-  private static void assumeTheHostAnswersAnFmsRelease() throws Exception {
-    Assume.assumeTrue("the host answers no FMS release (EKYPXFR)", FMSConnectionHelper.getFMSVersieReleasenummer().trim().length() >= 9);
-  }
-
   @Test
   public void orderFormOfALiabilityShowsItsLinesTotalAndTheTextsOfTheDatabase() throws Exception {
-    assumeTheHostAnswersAnFmsRelease();
     String text = text(OrderFormHelper.getOrderFormPDF(new OrderFormBean(liability(1, "0"))));
 
     assertTrue(text.contains("Office Supplies Ltd"));
@@ -110,7 +103,6 @@ public class OrderFormHelperTest {
 
   @Test
   public void ownTextsOfTheLiabilityComeFirstAndAConfirmationOrderTakesTheConfirmationTexts() throws Exception {
-    assumeTheHostAnswersAnFmsRelease();
     Liability liability = liability(2, "1");
     LiabilityTextsAndSettingsManagerFactory.getInstance().create("OF1", "2024", 2, 1).setText("Deliver before Friday.");
 
