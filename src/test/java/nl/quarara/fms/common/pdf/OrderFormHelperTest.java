@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import javax.imageio.ImageIO;
 import javax.tools.ToolProvider;
 
 import org.junit.After;
@@ -112,6 +115,19 @@ public class OrderFormHelperTest {
     assertTrue(text.contains("Return the signed confirmation."));
     assertFalse(text.contains("Please confirm this order."));
     assertFalse(text.contains("Payment within 30 days."));
+  }
+
+  @Test
+  public void aHeaderLogoOnTheClassPathIsDrawnAboveTheOrderForm() throws Exception {
+    File logo = new File(new File(getClass().getProtectionDomain().getCodeSource().getLocation().toURI()), "pdfHeaderLogo.jpg");
+    ImageIO.write(new BufferedImage(40, 10, BufferedImage.TYPE_INT_RGB), "jpg", logo);
+    try {
+      byte[] pdf = OrderFormHelper.getOrderFormPDF(new OrderFormBean(liability(4, "0")));
+      String content = new String(new PdfReader(pdf).getPageContent(1), "ISO-8859-1");
+      assertTrue(content.matches("(?s).*\\d+ 0 0 \\d+(\\.\\d+)? 0 710 cm\\s*/img\\d+ Do.*"));
+    } finally {
+      logo.delete();
+    }
   }
 
   @Test
