@@ -11,6 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import nl.quarara.esp.dataobject.DataObject;
+import nl.quarara.esp.renderer.JavaScriptInstructionSet;
 import nl.quarara.esp.session.ActiveUsers;
 import nl.quarara.esp.uiobjects.RedirectAction;
 import nl.quarara.fms.common.adapters.LoginAdapterTest;
@@ -39,7 +40,9 @@ public class LogoffActionTest {
     assertTrue(loggedOnToFms(connection));
     assertEquals(1, session.getActiveProcesses().elements().size());
 
+    JavaScriptInstructionSet.takeInstructions();
     assertFalse(new LogoffAction().execute(session));
+    assertEquals("[closeViewerWindowFinal();]", JavaScriptInstructionSet.takeInstructions().toString());
 
     assertFalse(loggedOnToFms(connection));
     assertFalse(connection.isConnected());

@@ -98,10 +98,6 @@ public abstract class Adapter implements Serializable {
         this.taskBarShown = show;
     }
 
-    public boolean isTaskBarShown() {
-        return taskBarShown;
-    }
-
     /** Removes the objects shown, for a new page. */
     protected void clearScreen(boolean objects, boolean menu, boolean messages) {
         dataObject.clearUIObjects();

@@ -27,10 +27,6 @@ public class BinaryObject extends DataObject {
         return data;
     }
 
-    public String getMimeType() {
-        return mimeType;
-    }
-
     public String getFileName() {
         return fileName;
     }

@@ -29,8 +29,4 @@ public class ProcessList implements Serializable {
     public synchronized boolean remove(Adapter adapter) {
         return adapters.remove(adapter);
     }
-
-    public synchronized Adapter getLast() {
-        return adapters.isEmpty() ? null : adapters.get(adapters.size() - 1);
-    }
 }

@@ -11,7 +11,6 @@ import nl.quarara.esp.util.TranslationHelper;
 public final class ESPTranslationContext {
 
     private static TranslationHelper translationHelper = new TranslationHelper();
-    private static Locale locale;
 
     private ESPTranslationContext() {
     }
@@ -24,11 +23,8 @@ public final class ESPTranslationContext {
         translationHelper = helper;
     }
 
+    /** The locale chosen for the user; none is chosen here, so the callers take the default. */
     public static Locale getLocale() {
-        return locale;
-    }
-
-    public static void setLocale(Locale newLocale) {
-        locale = newLocale;
+        return null;
     }
 }

@@ -4,9 +4,7 @@
  */
 package nl.quarara.esp.session;
 
-import java.util.ArrayList;
 import java.util.IdentityHashMap;
-import java.util.List;
 import java.util.Map;
 
 import nl.quarara.esp.dataobject.DataObject;
@@ -30,13 +28,5 @@ public final class ActiveUsers {
     public static synchronized String getUserId(DataObject dataObject) {
         String[] user = USERS.get(dataObject.getSession());
         return user == null ? null : user[0];
-    }
-
-    public static synchronized List<String> getUserIds() {
-        List<String> ids = new ArrayList<String>();
-        for (String[] user : USERS.values()) {
-            ids.add(user[0]);
-        }
-        return ids;
     }
 }

@@ -51,10 +51,6 @@ public abstract class AbstractTable extends UIObject {
         return true;
     }
 
-    public TableHeader getShownHeader() {
-        return shownHeader;
-    }
-
     public List<TableRow> getShownRows() {
         return shownRows;
     }

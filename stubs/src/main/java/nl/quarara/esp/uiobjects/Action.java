@@ -58,10 +58,6 @@ public class Action extends UIObject {
         return this;
     }
 
-    public boolean isDefault() {
-        return defaultButton;
-    }
-
     public Action setIcon(String iconFile) {
         this.iconFile = iconFile;
         return this;

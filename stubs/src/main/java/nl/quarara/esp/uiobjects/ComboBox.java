@@ -74,10 +74,6 @@ public class ComboBox extends InputComponent {
         }
     }
 
-    public List<Option> getOptions() {
-        return options;
-    }
-
     public String getSelectedOptionValue() {
         return getValue();
     }

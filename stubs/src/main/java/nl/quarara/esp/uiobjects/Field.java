@@ -69,16 +69,8 @@ public class Field extends InputComponent {
         return this;
     }
 
-    public int getLength() {
-        return displayLength;
-    }
-
     public void setMaxLength(int maxLength) {
         this.maxLength = maxLength;
-    }
-
-    public int getMaxLength() {
-        return maxLength;
     }
 
     public String getType() {

@@ -14,8 +14,4 @@ public class Image extends UIObject {
         setTooltip(tooltip);
         this.imageFile = imageFile;
     }
-
-    public String getImageFile() {
-        return imageFile;
-    }
 }

@@ -18,8 +18,4 @@ public class Message extends UIObject {
     public String getText() {
         return getLabel();
     }
-
-    public String getMessageType() {
-        return messageType;
-    }
 }

@@ -20,8 +20,4 @@ public class TableHeader implements Serializable {
     public void add(TableHeaderField field) {
         fields.add(field);
     }
-
-    public List<TableHeaderField> getFields() {
-        return fields;
-    }
 }

@@ -23,8 +23,4 @@ public class TableHeaderField implements Serializable {
     public TableHeaderField(String labelKey, int width) {
         this(labelKey, "text", width);
     }
-
-    public String getLabelKey() {
-        return labelKey;
-    }
 }

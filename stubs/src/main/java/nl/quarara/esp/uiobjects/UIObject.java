@@ -74,10 +74,6 @@ public abstract class UIObject implements Serializable {
         this.labelDiscarded = discard;
     }
 
-    public boolean isLabelDiscarded() {
-        return labelDiscarded;
-    }
-
     public void setHidden(boolean hidden) {
         this.hidden = hidden;
     }
@@ -90,16 +86,8 @@ public abstract class UIObject implements Serializable {
         this.focus = focus;
     }
 
-    public boolean hasFocus() {
-        return focus;
-    }
-
     public void setCSSClass(String cssClass) {
         this.cssClass = cssClass;
-    }
-
-    public String getCSSClass() {
-        return cssClass;
     }
 
     public void setTooltip(String tooltip) {
@@ -114,16 +102,8 @@ public abstract class UIObject implements Serializable {
         this.modified = true;
     }
 
-    public boolean isModified() {
-        return modified;
-    }
-
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
-    }
-
-    public boolean isEnabled() {
-        return enabled;
     }
 
     public String getAttribute(String name) {
