@@ -2,12 +2,11 @@
  * Stand-in for nl.quarara.esp.dataobject.DataObject of the in-house UI framework, which is not
  * available here: the context of one browser session and its current request. It holds the
  * session attributes (bound to the thread as ESPSessionContext by start, request and bind, and left
- * bound, as on the thread that served the request), the running
- * adapters, the browser's cookies, the UI objects to show, the executed action and the selected
- * rows. As host stand-in, start(..) creates an adapter and request(..) runs one request (an adapter
- * action, or an Action clicked): the registered ESPEventListenerFactory's listener is told, the
- * action runs, and a user message (UserErrorMessage, UserMessageException, UserMessageCollection)
- * becomes a Message.
+ * bound, as on the thread that served the request), the running adapters, the browser's cookies,
+ * the UI objects to show, the executed action and the selected rows. As host stand-in, start(..)
+ * creates an adapter and request(..) runs one request (an adapter action, or an Action clicked):
+ * the registered ESPEventListenerFactory's listener is told, the action runs, and a user message
+ * (UserErrorMessage, UserMessageException, UserMessageCollection) becomes a Message.
  */
 package nl.quarara.esp.dataobject;
 
