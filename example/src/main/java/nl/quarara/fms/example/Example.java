@@ -2,6 +2,7 @@ package nl.quarara.fms.example;
 
 import nl.quarara.esp.dataobject.DataObject;
 import nl.quarara.esp.uiobjects.Field;
+import nl.quarara.esp.uiobjects.Message;
 import nl.quarara.esp.uiobjects.UIObject;
 import nl.quarara.fms.common.adapters.LoginAdapter;
 import nl.quarara.fms.common.api.FMSConnectionHelper;
@@ -32,9 +33,9 @@ public class Example
 		field(login, "user").setValue(userId);
 		field(login, "password").setValue(password);
 		dataObject.request(login, "login");
-		for (Object message : dataObject.getUIObjects())
+		for (UIObject shown : dataObject.getUIObjects())
 		{
-			System.out.println("message:           " + ((UIObject) message).getLabel());
+			if (shown instanceof Message) System.out.println("message:           " + ((Message) shown).getText());
 		}
 		System.out.println("logged on user:    " + FMSConnectionHelper.getActiveUserId());
 		System.out.println("DSB licence:       " + (FMSConnectionHelper.isDSBLicensed() ? "granted" : "refused"));

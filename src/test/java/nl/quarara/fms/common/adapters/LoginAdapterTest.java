@@ -59,12 +59,6 @@ public class LoginAdapterTest {
     return texts;
   }
 
-  static boolean dsbLicensed() throws Exception {
-    java.lang.reflect.Field licensed = FMSConnectionHelper.ConnectionData.class.getDeclaredField("dsbLicensed");
-    licensed.setAccessible(true);
-    return licensed.getBoolean(FMSConnectionHelper.getConnectionData());
-  }
-
   @Test
   public void logOnStoresTheUserSettingsAndRegistersTheUser() throws Exception {
     DataObject refused = logOn("jansen", "");
@@ -79,7 +73,7 @@ public class LoginAdapterTest {
     assertEquals("JANSEN", settings.getGebruiker().trim());
     assertNotNull(ESPSessionContext.getSettingsStore());
     assertEquals("JANSEN", ActiveUsers.getUserId(session).trim());
-    assertFalse(dsbLicensed());
+    assertFalse(FMSConnectionHelper.isDSBLicensed());
   }
 
   @Test
