@@ -1,5 +1,8 @@
 package nl.quarara.fms.example;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
 import nl.quarara.esp.dataobject.DataObject;
 import nl.quarara.esp.uiobjects.Field;
 import nl.quarara.esp.uiobjects.Message;
@@ -8,15 +11,23 @@ import nl.quarara.fms.common.adapters.LoginAdapter;
 import nl.quarara.fms.common.api.FMSConnectionHelper;
 import nl.quarara.fms.common.api.RetrieveUserSettingsAll;
 import nl.quarara.fms.common.api.RetrieveUserSettingsAllFactory;
+import nl.quarara.fms.common.beans.OrderFormBean;
+import nl.quarara.fms.common.db.Liability;
+import nl.quarara.fms.common.db.LiabilityDataBean;
+import nl.quarara.fms.common.db.LiabilityLineDataBean;
+import nl.quarara.fms.common.db.LiabilityLineManagerFactory;
+import nl.quarara.fms.common.db.LiabilityManagerFactory;
+import nl.quarara.fms.common.db.SettingManagerFactory;
 import nl.quarara.fms.common.db.User;
 import nl.quarara.fms.common.dbhelpers.UserHelper;
 import nl.quarara.fms.common.espevent.Factory;
+import nl.quarara.fms.common.pdf.OrderFormHelper;
 import nl.quarara.fms.common.uiobjects.LogoffAction;
 import nl.quarara.jsql.DBData;
 
 /**
  * Plays the UI host's part for one session: log on through LoginAdapter, one request through the
- * espevent listener, one API through its factory, one database manager, then log off through LogoffAction. Needs the
+ * espevent listener, one API through its factory, one database manager, an order form PDF written to a file, then log off through LogoffAction. Needs the
  * IBM i host (or its stand-in) at the host the settings name.
  */
 public class Example
@@ -50,6 +61,37 @@ public class Example
 
 		User user = UserHelper.getUserManager().findByPrimaryKey(userId);
 		System.out.println("database row:      user " + user.getUserId() + ", role " + user.getRole());
+
+		FMSConnectionHelper.changeLogon("01", "EX1", "2024");
+		SettingManagerFactory.getInstance().findOrCreate("EX1");
+		LiabilityDataBean liabilityBean = new LiabilityDataBean();
+		liabilityBean.setAdministration("EX1");
+		liabilityBean.setBookyear("2024");
+		liabilityBean.setLiabilityNumber(1);
+		liabilityBean.setName1("Office Supplies Ltd");
+		liabilityBean.setDate("1241212");
+		liabilityBean.setOrderFormNumber(1);
+		Liability liability = LiabilityManagerFactory.getInstance().create(liabilityBean);
+		LiabilityLineDataBean lineBean = new LiabilityLineDataBean();
+		lineBean.setAdministration("EX1");
+		lineBean.setBookyear("2024");
+		lineBean.setLiabilityNumber(1);
+		lineBean.setLineNumber(1);
+		lineBean.setDescription("Chairs");
+		lineBean.setQuantity(4);
+		lineBean.setPrice(2500);
+		LiabilityLineManagerFactory.getInstance().create(lineBean);
+		File pdf = new File("orderform-EX1-2024-1.pdf").getAbsoluteFile();
+		FileOutputStream out = new FileOutputStream(pdf);
+		try
+		{
+			out.write(OrderFormHelper.getOrderFormPDF(new OrderFormBean(liability)));
+		}
+		finally
+		{
+			out.close();
+		}
+		System.out.println("order form PDF:    " + pdf.getPath());
 
 		new LogoffAction().execute(dataObject);
 		System.out.println("logged off:        " + (FMSConnectionHelper.getConnectionData() == null));
