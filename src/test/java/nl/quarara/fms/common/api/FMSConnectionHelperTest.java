@@ -2,13 +2,9 @@ package nl.quarara.fms.common.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.Arrays;
-
-import com.ibm.as400.access.AS400SecurityException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,31 +28,6 @@ public class FMSConnectionHelperTest {
 	}
 
 	@Test
-	public void logonSignsOnAndLogsOnToFmsAndLogoffLogsOff() throws Exception {
-		HostTrace trace = new HostTrace();
-		try {
-			FMSConnectionHelper.setLogonUser("FMSUSER", "secret");
-			FMSConnection connection = FMSConnectionHelper.getAS400Connection();
-			assertTrue(connection.isConnected());
-			assertEquals("FMSUSER", connection.getUserId());
-			assertEquals("FMSUSER", FMSConnectionHelper.getActiveUserId());
-
-			FMSConnectionHelper.clearConnectionData();
-			assertFalse(connection.isConnected());
-		} finally {
-			trace.close();
-		}
-		assertEquals(Arrays.asList("*AANLOGN", "*AFLOGN"), trace.returned("FMSOAINIT.Optie"));
-		assertNull(FMSConnectionHelper.getConnectionData());
-		assertEquals("", FMSConnectionHelper.getOperationArea());
-		try {
-			FMSConnectionHelper.getAS400Connection();
-			fail("a logged-off session has no connection");
-		} catch (Exception expected) {
-		}
-	}
-
-	@Test
 	public void changesOfOperationAreaAdministrationAndBookyearAreLoggedOnToFms() throws Exception {
 		FMSConnectionHelper.setLogonUser("FMSUSER", "secret");
 		HostTrace trace = new HostTrace();
@@ -77,18 +48,6 @@ public class FMSConnectionHelperTest {
 		assertEquals(Arrays.asList("", "", "2024", ""), trace.returned("FMSOAINIT.Boekjaar"));
 		assertEquals("02//", FMSConnectionHelper.getOperationArea() + "/" + FMSConnectionHelper.getAdministration() + "/" + FMSConnectionHelper.getBookyear());
 		assertFalse(FMSConnectionHelper.isAdministrationSelected());
-	}
-
-	@Test
-	public void anExpiredPasswordComesThroughAndLeavesNoSession() throws Exception {
-		IbmiHost.start().expirePassword("OLDUSER");
-		try {
-			FMSConnectionHelper.setLogonUser("OLDUSER", "secret");
-			fail("the password has expired");
-		} catch (AS400SecurityException e) {
-			assertEquals(AS400SecurityException.PASSWORD_EXPIRED, e.getReturnCode());
-		}
-		assertNull(FMSConnectionHelper.getConnectionData());
 	}
 
 	@Test

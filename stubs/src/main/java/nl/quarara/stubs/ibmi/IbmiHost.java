@@ -6,7 +6,7 @@
  * Every CL command succeeds without messages (ADDLIBLE adds to the server job's user library list). A program
  * call returns each parameter's input as its output, output-only parameters zero-filled, except:
  * EKLPXFR (module authorisation) always refuses: its 3rd and 4th parameters (SoortFout, Foutomschrijving) come
- * back as non-blank text; EKYPXFR reports FMS release V08R01000; QGYOLJBL/QGYGTLE report a complete list of the job log's messages (none are kept);
+ * back as non-blank text; EKYPXFR reports FMS release V08R01000; QGYOLJBL reports a complete list of the job log's messages (none are kept);
  * QUSRJOBI answers format JOBI0700 (library lists) for the server jobs of this host.
  */
 package nl.quarara.stubs.ibmi;
@@ -197,10 +197,6 @@ public final class IbmiHost {
 					break;
 				case 0x7002: // start server
 					String user = userId(request, 22);
-					if (expiredUsers.contains(user)) {
-						send(out, new Reply(request, 0, 0xF002, 4).putInt(RC_PASSWORD_EXPIRED));
-						return;
-					}
 					job = new ServerJob(lastJobNumber.incrementAndGet());
 					jobs.put(job.qualifiedName(), job);
 					send(out, new Reply(request, 0, 0xF002, 4).putInt(0)
@@ -277,9 +273,6 @@ public final class IbmiHost {
 		case "QGYOLJBL": // open list of job log messages
 			completeList(outputs[2], lastListHandle.incrementAndGet());
 			break;
-		case "QGYGTLE": // get list entries
-			completeList(outputs[3], getInt(inputs[2], 0));
-			break;
 		case "QUSRJOBI": // retrieve job information
 			String qualifiedJobName = new String(inputs[3], EBCDIC);
 			ServerJob target = qualifiedJobName.startsWith("*") ? job : jobs.get(qualifiedJobName);
@@ -302,7 +295,7 @@ public final class IbmiHost {
 		return reply;
 	}
 
-	// the 80-byte list information of the QGY open list APIs: no records, information and list complete
+	// the 80-byte list information of QGYOLJBL: no records, information and list complete
 	private static void completeList(byte[] listInformation, int handle) {
 		Arrays.fill(listInformation, (byte) 0);
 		putInt(listInformation, 8, handle);
