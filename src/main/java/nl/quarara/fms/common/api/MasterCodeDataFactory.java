@@ -12,15 +12,6 @@ import nl.quarara.fms.common.api.as400.adapter.EkqfxfrAdapter;
 public class MasterCodeDataFactory implements Serializable {
 
 	/**
-	 * Uses the connection of the current session from FMSConnectionHelper.
-	 */
-	public static MasterCodeData getInstance()
-	  throws Exception {
-
-		return getInstance(FMSConnectionHelper.getAS400Connection());
-	}
-
-	/**
 	 * Runs the API over the given connection.
 	 */
 	public static MasterCodeData getInstance(AS400 as400)

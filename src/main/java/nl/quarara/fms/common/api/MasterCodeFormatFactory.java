@@ -12,15 +12,6 @@ import nl.quarara.fms.common.api.as400.adapter.Eko9xfrAdapter;
 public class MasterCodeFormatFactory implements Serializable {
 
 	/**
-	 * Uses the connection of the current session from FMSConnectionHelper.
-	 */
-	public static MasterCodeFormat getInstance()
-	  throws Exception {
-
-		return getInstance(FMSConnectionHelper.getAS400Connection());
-	}
-
-	/**
 	 * Runs the API over the given connection.
 	 */
 	public static MasterCodeFormat getInstance(AS400 as400)
