@@ -2,7 +2,9 @@ package nl.quarara.fms.common.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 
@@ -25,6 +27,31 @@ public class FMSConnectionHelperTest {
 	public void tearDown() throws Exception {
 		FMSConnectionHelper.clearConnectionData();
 		ESPSessionContext.bind(null);
+	}
+
+	@Test
+	public void logonSignsOnAndLogsOnToFmsAndLogoffLogsOff() throws Exception {
+		HostTrace trace = new HostTrace();
+		try {
+			FMSConnectionHelper.setLogonUser("FMSUSER", "secret");
+			FMSConnection connection = FMSConnectionHelper.getAS400Connection();
+			assertTrue(connection.isConnected());
+			assertEquals("FMSUSER", connection.getUserId());
+			assertEquals("FMSUSER", FMSConnectionHelper.getActiveUserId());
+
+			FMSConnectionHelper.clearConnectionData();
+			assertFalse(connection.isConnected());
+		} finally {
+			trace.close();
+		}
+		assertEquals(Arrays.asList("*AANLOGN", "*AFLOGN"), trace.returned("FMSOAINIT.Optie"));
+		assertNull(FMSConnectionHelper.getConnectionData());
+		assertEquals("", FMSConnectionHelper.getOperationArea());
+		try {
+			FMSConnectionHelper.getAS400Connection();
+			fail("a logged-off session has no connection");
+		} catch (Exception expected) {
+		}
 	}
 
 	@Test
