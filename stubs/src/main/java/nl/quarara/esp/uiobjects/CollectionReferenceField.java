@@ -1,8 +1,8 @@
 /*
  * Stand-in for nl.quarara.esp.uiobjects.CollectionReferenceField of the in-house UI framework,
  * which is not available here: a lookup over a collection of beans. The lookup button opens a
- * window with a table of the beans; picking a row copies its value and description properties
- * (read by getter: "gEBRUIKER" -> getGEBRUIKER()) into the field.
+ * window with a table of the beans; setSelectedObject copies the value and description properties
+ * of the picked bean (read by getter: "gEBRUIKER" -> getGEBRUIKER()) into the field.
  */
 package nl.quarara.esp.uiobjects;
 
@@ -62,15 +62,7 @@ public class CollectionReferenceField extends ReferenceField {
         dataObject.addUIObject(selectWindow);
     }
 
-    /** What the user does in the open window: picks the row of this object. */
-    public void pickRow(Object selected, DataObject dataObject) throws Exception {
-        getSelectedValue(selected);
-        if (selectWindow != null) {
-            selectWindow.closeWindow(dataObject);
-            selectWindow = null;
-        }
-    }
-
+    /** The hook for the picked bean; it sets it as the selected object. */
     protected void getSelectedValue(Object selected) throws Exception {
         setSelectedObject(selected);
     }

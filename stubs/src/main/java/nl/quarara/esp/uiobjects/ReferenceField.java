@@ -12,7 +12,6 @@ public abstract class ReferenceField extends Field {
     private Action lookupAction;
     private String description;
     private String descriptionLength;
-    private boolean descriptionShown = true;
     private boolean resizable = true;
 
     public ReferenceField(String label) {
@@ -45,7 +44,6 @@ public abstract class ReferenceField extends Field {
     }
 
     public void showDescription(boolean shown) {
-        this.descriptionShown = shown;
         setAttribute("showdesc", String.valueOf(shown));
     }
 

@@ -118,10 +118,6 @@ public abstract class UIObject implements Serializable {
         children.add(child);
     }
 
-    protected boolean removeChild(UIObject child) {
-        return children.remove(child);
-    }
-
     /** The objects directly held by this one, in the order they were added. */
     public List<UIObject> getChildren() {
         return children;
