@@ -3,7 +3,7 @@
  * not available here: the login page (user and password fields, plus what customize adds). Its
  * "login" action checks the user (validateCustomFields, isValidUser,
  * isValidUserPasswordCombination), then completeLogin marks the session as logged on; a refused
- * login or a UserMessageException shows a message.
+ * login shows a message (a UserMessageException does so through DataObject.request).
  */
 package nl.quarara.esp.adapter;
 
@@ -11,7 +11,6 @@ import nl.quarara.esp.dataobject.DataObject;
 import nl.quarara.esp.uiobjects.Field;
 import nl.quarara.esp.uiobjects.LoginPanel;
 import nl.quarara.esp.uiobjects.Message;
-import nl.quarara.esp.uiobjects.UserMessageException;
 
 public abstract class AbstractLoginAdapter extends Adapter {
 
@@ -48,17 +47,12 @@ public abstract class AbstractLoginAdapter extends Adapter {
 
     public DataObject login(DataObject dataObject) throws Exception {
         String userId = userField.getValue().trim();
-        try {
-            validateCustomFields();
-            if (!isValidUser(userId) || !isValidUserPasswordCombination(userId, passwordField.getValue())) {
-                dataObject.addUIObject(new Message(translate("msg-login-refused"), "error"));
-                return dataObject;
-            }
-            completeLogin(userId);
-        } catch (UserMessageException e) {
-            dataObject.addUIObject(new Message(e.getMessage(), "error"));
+        validateCustomFields();
+        if (!isValidUser(userId) || !isValidUserPasswordCombination(userId, passwordField.getValue())) {
+            dataObject.addUIObject(new Message(translate("msg-login-refused"), "error"));
             return dataObject;
         }
+        completeLogin(userId);
         setSessionAttribute("user", userId.toUpperCase());
         setSessionAttribute("esp_authenticated", Boolean.TRUE);
         clearScreen(true, false, true);
