@@ -87,7 +87,7 @@ public abstract class Adapter implements Serializable {
         dataObject.getActiveProcesses().remove(this);
     }
 
-    /** Ends this adapter; the previous active process is the one shown again. */
+    /** Ends this adapter and empties its page; the other active processes go on. */
     public DataObject destroyAndResumePreviousActiveProcess(DataObject dataObject) throws Exception {
         destroyAdapter(dataObject);
         dataObject.clearUIObjects();
