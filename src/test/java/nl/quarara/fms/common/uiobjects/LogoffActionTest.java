@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,6 +18,7 @@ import nl.quarara.fms.common.adapters.LoginAdapterTest;
 import nl.quarara.fms.common.adapters.LogoutAdapter;
 import nl.quarara.fms.common.api.FMSConnection;
 import nl.quarara.fms.common.api.FMSConnectionHelper;
+import nl.quarara.fms.common.api.HostTrace;
 import nl.quarara.stubs.ibmi.IbmiHost;
 
 public class LogoffActionTest {
@@ -27,24 +28,22 @@ public class LogoffActionTest {
     IbmiHost.start();
   }
 
-  private static boolean loggedOnToFms(FMSConnection connection) throws Exception {
-    Field loggedOn = FMSConnection.class.getDeclaredField("fmsoainitLoggedOn");
-    loggedOn.setAccessible(true);
-    return loggedOn.getBoolean(connection);
-  }
-
   @Test
   public void logOffEndsTheFmsLogonAndTheSession() throws Exception {
     DataObject session = LoginAdapterTest.logOn("devries", "geheim");
     FMSConnection connection = FMSConnectionHelper.getAS400Connection();
-    assertTrue(loggedOnToFms(connection));
     assertEquals(1, session.getActiveProcesses().elements().size());
 
     JavaScriptInstructionSet.takeInstructions();
-    assertFalse(new LogoffAction().execute(session));
+    HostTrace trace = new HostTrace();
+    try {
+      assertFalse(new LogoffAction().execute(session));
+    } finally {
+      trace.close();
+    }
     assertEquals("[closeViewerWindowFinal();]", JavaScriptInstructionSet.takeInstructions().toString());
 
-    assertFalse(loggedOnToFms(connection));
+    assertEquals(Arrays.asList("*AFLOGN"), trace.returned("FMSOAINIT.Optie"));
     assertFalse(connection.isConnected());
     assertNull(FMSConnectionHelper.getConnectionData());
     assertNull(ActiveUsers.getUserId(session));
