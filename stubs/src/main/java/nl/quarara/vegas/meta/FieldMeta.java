@@ -8,13 +8,10 @@ import nl.quarara.vegas.input.InputOption;
 import nl.quarara.vegas.input.Validator;
 
 public interface FieldMeta extends AttributeMeta {
-    Class getClassType();
 
     String getDefaultValue();
 
     int getFieldLength();
-
-    int getFractionalDigits();
 
     InputOption[] getInputOptions();
 
@@ -24,33 +21,11 @@ public interface FieldMeta extends AttributeMeta {
 
     String getTextKey();
 
-    String getTextKeyDescription();
-
-    String getTextKeyShort();
-
     boolean isHidden();
-
-    boolean isHiddenForCreate();
-
-    boolean isHiddenForUpdate();
-
-    boolean isLowerCaseOnly();
 
     boolean isMandatory();
 
-    boolean isMandatoryForCreate();
-
-    boolean isMandatoryForUpdate();
-
     boolean isReadonly();
 
-    boolean isReadonlyForCreate();
-
-    boolean isReadonlyForUpdate();
-
     boolean isUpperCaseOnly();
-
-    boolean isNumbersOnly();
-
-    boolean isSupressFormat();
 }

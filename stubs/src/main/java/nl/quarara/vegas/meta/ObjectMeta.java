@@ -12,6 +12,4 @@ public interface ObjectMeta {
     AttributeMeta getAttribute(String name);
 
     Class getClassType();
-
-    String getTextKey();
 }

@@ -6,23 +6,10 @@ package nl.quarara.vegas.persistence;
 
 import java.util.ListIterator;
 
-import nl.quarara.jsql.DBData;
 import nl.quarara.jsql.Query;
-import nl.quarara.vegas.ExecutableQuery;
 import nl.quarara.vegas.meta.ObjectMeta;
 
 public interface Manager extends ObjectMeta {
-    ExecutableQuery getExecutableQuery();
-
-    String getNameField();
-
-    String getDescriptionField();
-
-    String getTextKeyShort();
-
-    String getTextKeyDescription();
-
-    DBData getDBData();
 
     ListIterator getListIterator(Query query) throws Exception;
 }
