@@ -17,45 +17,35 @@ public class DBData implements Serializable {
     private static final Map<String, Integer> IDS = new HashMap<String, Integer>();
 
     private final String application;
-    private final String name;
     private final String driver;
     private final String url;
     private final String schema;
     private final String user;
     private final String password;
     private final boolean autoCreateTables;
-    private final boolean autoAddColumns;
-    private final boolean autoModifyColumns;
-    private final boolean autoDropColumns;
 
     public DBData(String application, String name, String driver, String url, String schema, String user,
             String password) {
         this(application, name, driver, url, schema, user, password,
-                DBConfigProperties.getInstance().getAutoCreateTables(application),
-                DBConfigProperties.getInstance().getAutoAddColumns(application));
+                DBConfigProperties.getInstance().getAutoCreateTables(application), false);
     }
 
+    /** Only missing tables are made; the column flags are not acted on. */
     public DBData(String application, String name, String driver, String url, String schema, String user,
             String password, boolean autoCreateTables, boolean autoAddColumns) {
-        this(application, name, driver, url, schema, user, password, autoCreateTables, autoAddColumns,
-                DBConfigProperties.getInstance().getAutoModifyColumns(application),
-                DBConfigProperties.getInstance().getAutoDropColumns(application));
-    }
-
-    public DBData(String application, String name, String driver, String url, String schema, String user,
-            String password, boolean autoCreateTables, boolean autoAddColumns, boolean autoModifyColumns,
-            boolean autoDropColumns) {
         this.application = application;
-        this.name = name;
         this.driver = driver;
         this.url = url;
         this.schema = schema;
         this.user = user;
         this.password = password;
         this.autoCreateTables = autoCreateTables;
-        this.autoAddColumns = autoAddColumns;
-        this.autoModifyColumns = autoModifyColumns;
-        this.autoDropColumns = autoDropColumns;
+    }
+
+    public DBData(String application, String name, String driver, String url, String schema, String user,
+            String password, boolean autoCreateTables, boolean autoAddColumns, boolean autoModifyColumns,
+            boolean autoDropColumns) {
+        this(application, name, driver, url, schema, user, password, autoCreateTables, autoAddColumns);
     }
 
     /** The default registered for the application by DBPersistenceManager.setDefaultDataBase, or null. */
@@ -92,10 +82,6 @@ public class DBData implements Serializable {
         return application;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public String getDriver() {
         return driver;
     }
@@ -118,18 +104,6 @@ public class DBData implements Serializable {
 
     public boolean getAutoCreateTables() {
         return autoCreateTables;
-    }
-
-    public boolean getAutoAddColumns() {
-        return autoAddColumns;
-    }
-
-    public boolean getAutoModifyColumns() {
-        return autoModifyColumns;
-    }
-
-    public boolean getAutoDropColumns() {
-        return autoDropColumns;
     }
 
     @Override

@@ -15,22 +15,22 @@ public final class QueryFactory {
 
     /** All objects. */
     public static Query create() {
-        return new QueryImplementation(null, null, null, 0);
+        return new QueryImplementation(null, null, 0);
     }
 
     /** The objects that meet the condition, e.g. "role = 1". */
     public static Query create(String whereClause) {
-        return new QueryImplementation(null, whereClause, null, 0);
+        return new QueryImplementation(whereClause, null, 0);
     }
 
     /** The objects of the manager that meet the condition, in the order given, at most maxObjects (0: all). */
     public static Query create(BusinessObjectManager manager, String whereClause, String orderByClause,
             int maxObjects) {
-        return new QueryImplementation(manager, whereClause, orderByClause, maxObjects);
+        return new QueryImplementation(whereClause, orderByClause, maxObjects);
     }
 
     /** An empty query over the objects of the manager. */
     public static ExecutableQuery create(BusinessObjectManager manager) {
-        return new QueryImplementation(manager, null, null, 0);
+        return new QueryImplementation(null, null, 0);
     }
 }

@@ -1,7 +1,6 @@
 /*
  * Stand-in for nl.quarara.jsql.exception.UpdateException, part of the in-house persistence framework that is not
- * available here: an optimistic update found the row changed by someone else; it carries the
- * business object that could not be written.
+ * available here: an optimistic update found the row changed by someone else.
  */
 package nl.quarara.jsql.exception;
 
@@ -9,14 +8,7 @@ public class UpdateException extends JSQLException {
 
     private static final long serialVersionUID = 1L;
 
-    private final transient Object businessObject;
-
     public UpdateException(String message, Object businessObject) {
         super(message);
-        this.businessObject = businessObject;
-    }
-
-    public Object getBusinessObject() {
-        return businessObject;
     }
 }

@@ -19,22 +19,14 @@ import nl.quarara.vegas.ExecutableQuery;
 
 public class QueryImplementation implements Query, ExecutableQuery {
 
-    private final BusinessObjectManager manager;
     private final String whereClause;
     private final String orderByClause;
     private int maxObjects;
 
-    public QueryImplementation(BusinessObjectManager manager, String whereClause, String orderByClause,
-            int maxObjects) {
-        this.manager = manager;
+    public QueryImplementation(String whereClause, String orderByClause, int maxObjects) {
         this.whereClause = whereClause;
         this.orderByClause = orderByClause;
         this.maxObjects = maxObjects;
-    }
-
-    /** The manager the query was made for, or null. */
-    public BusinessObjectManager getManager() {
-        return manager;
     }
 
     /** The condition in attribute names, or null. */

@@ -9,7 +9,6 @@ import java.util.Map;
 public class AssociationMetaData {
 
     private final String tableName;
-    private final String[][] columnDefinitions;
     private final String tableDefinition;
     private final Map constraintDefinitions;
     private final Map indexDefinitions;
@@ -17,7 +16,6 @@ public class AssociationMetaData {
     public AssociationMetaData(String tableName, String[][] columnDefinitions, String tableDefinition,
             Map constraintDefinitions, Map indexDefinitions) {
         this.tableName = tableName;
-        this.columnDefinitions = columnDefinitions;
         this.tableDefinition = tableDefinition;
         this.constraintDefinitions = constraintDefinitions;
         this.indexDefinitions = indexDefinitions;
@@ -25,10 +23,6 @@ public class AssociationMetaData {
 
     public String getTableName() {
         return tableName;
-    }
-
-    public String[][] getColumnDefinitions() {
-        return columnDefinitions;
     }
 
     public String getTableDefinition() {

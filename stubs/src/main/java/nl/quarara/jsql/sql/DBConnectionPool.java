@@ -8,10 +8,8 @@ package nl.quarara.jsql.sql;
 
 import java.sql.Connection;
 import java.sql.Driver;
-import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -104,24 +102,11 @@ public class DBConnectionPool implements ConnectionProvider {
         return orMapping;
     }
 
-    /**
-     * A new connection in auto-commit mode from the driver class the DBData names (the one
-     * DriverManager has registered for that class, so no other driver for the same URL is asked).
-     */
+    /** A new connection in auto-commit mode from the driver class the DBData names. */
     public static Connection open(DBData dbData) throws SQLException {
         Driver driver;
         try {
-            Class<?> driverClass = Class.forName(dbData.getDriver());
-            driver = null;
-            for (Enumeration<Driver> e = DriverManager.getDrivers(); e.hasMoreElements();) {
-                Driver registered = e.nextElement();
-                if (registered.getClass() == driverClass) {
-                    driver = registered;
-                }
-            }
-            if (driver == null) {
-                driver = (Driver) driverClass.getDeclaredConstructor().newInstance();
-            }
+            driver = (Driver) Class.forName(dbData.getDriver()).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new SQLException("JDBC driver " + dbData.getDriver() + " not available: " + e);
         }

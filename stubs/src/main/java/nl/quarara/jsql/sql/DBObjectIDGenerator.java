@@ -8,7 +8,6 @@ package nl.quarara.jsql.sql;
 
 import java.util.Collections;
 import java.util.Map;
-import java.util.Set;
 
 public final class DBObjectIDGenerator implements PersistenceMetaData {
 
@@ -19,14 +18,6 @@ public final class DBObjectIDGenerator implements PersistenceMetaData {
 
     public static PersistenceMetaData getInstance() {
         return INSTANCE;
-    }
-
-    public String getBusinessObjectName() {
-        return "DBObjectIDGenerator";
-    }
-
-    public PersistenceMetaData getPersistingPMD() {
-        return this;
     }
 
     public String getTableName(ConnectionProvider provider) {
@@ -49,20 +40,8 @@ public final class DBObjectIDGenerator implements PersistenceMetaData {
         return null;
     }
 
-    public String getFieldDescription(String fieldName) {
-        return null;
-    }
-
-    public String getTableDescription() {
-        return null;
-    }
-
     public String getTableDefinition(ConnectionProvider provider) {
         return null;
-    }
-
-    public String[][] getColumnDefinitions(ConnectionProvider provider) {
-        return new String[0][];
     }
 
     public Map getIndexDefinitions(ConnectionProvider provider) {
@@ -73,40 +52,12 @@ public final class DBObjectIDGenerator implements PersistenceMetaData {
         return Collections.EMPTY_MAP;
     }
 
-    public String[][] getRelationColomnPairs(String relation, ConnectionProvider provider) {
-        return null;
-    }
-
     public String[][] getManyToManyColomnPairs(String relation, ConnectionProvider provider, String joinedTable) {
-        return null;
-    }
-
-    public PersistenceMetaData getRelationPersistenceMetaData(String relation) {
-        return null;
-    }
-
-    public String getRelationType(String relation) {
-        return null;
-    }
-
-    public String getRelationMultiplicity(String relation) {
         return null;
     }
 
     public String getAssociationTableName(String relation, ConnectionProvider provider) {
         return null;
-    }
-
-    public boolean isBackwardReference(String relation) {
-        return false;
-    }
-
-    public Set getJavaVariableNames() {
-        return Collections.EMPTY_SET;
-    }
-
-    public Set getJavaPKFieldNames() {
-        return Collections.EMPTY_SET;
     }
 
     public boolean containsJavaVariable(String javaFieldName) {

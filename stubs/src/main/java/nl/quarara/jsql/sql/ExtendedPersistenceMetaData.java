@@ -10,8 +10,6 @@ import java.util.Map;
 public interface ExtendedPersistenceMetaData extends PersistenceMetaData {
     boolean isPersistable(Object object);
 
-    String getClassNameConstraint(ConnectionProvider provider);
-
     /** Association table name to its AssociationMetaData. */
     Map getAssociativeTableDefinitions(ConnectionProvider provider);
 }

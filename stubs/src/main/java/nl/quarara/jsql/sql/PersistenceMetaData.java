@@ -6,12 +6,8 @@
 package nl.quarara.jsql.sql;
 
 import java.util.Map;
-import java.util.Set;
 
 public interface PersistenceMetaData {
-    String getBusinessObjectName();
-
-    PersistenceMetaData getPersistingPMD();
 
     String getTableName(ConnectionProvider provider);
 
@@ -23,15 +19,8 @@ public interface PersistenceMetaData {
 
     String getFieldNameForJavaField(String javaFieldName, ConnectionProvider provider);
 
-    String getFieldDescription(String fieldName);
-
-    String getTableDescription();
-
     /** CREATE TABLE statement without constraints. */
     String getTableDefinition(ConnectionProvider provider);
-
-    /** Rows of {column, SQL type, default, " NOT NULL", description}. */
-    String[][] getColumnDefinitions(ConnectionProvider provider);
 
     /** Index name to CREATE INDEX statement. */
     Map getIndexDefinitions(ConnectionProvider provider);
@@ -39,23 +28,9 @@ public interface PersistenceMetaData {
     /** Constraint name to " CONSTRAINT name PRIMARY KEY(..)" or "... FOREIGN KEY(..) REFERENCES ..". */
     Map getConstraintDefinitions(ConnectionProvider provider);
 
-    String[][] getRelationColomnPairs(String relation, ConnectionProvider provider);
-
     String[][] getManyToManyColomnPairs(String relation, ConnectionProvider provider, String joinedTable);
 
-    PersistenceMetaData getRelationPersistenceMetaData(String relation);
-
-    String getRelationType(String relation);
-
-    String getRelationMultiplicity(String relation);
-
     String getAssociationTableName(String relation, ConnectionProvider provider);
-
-    boolean isBackwardReference(String relation);
-
-    Set getJavaVariableNames();
-
-    Set getJavaPKFieldNames();
 
     boolean containsJavaVariable(String javaFieldName);
 

@@ -9,7 +9,6 @@ package nl.quarara.stubs.ibmi;
 
 import java.sql.Connection;
 import java.sql.Driver;
-import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
@@ -21,14 +20,6 @@ public class DatabaseDriver implements Driver {
     private static final String PREFIX = "jdbc:as400:";
 
     private static final Driver H2 = new org.h2.Driver();
-
-    static {
-        try {
-            DriverManager.registerDriver(new DatabaseDriver());
-        } catch (SQLException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
 
     public boolean acceptsURL(String url) {
         return url != null && url.regionMatches(true, 0, PREFIX, 0, PREFIX.length());
