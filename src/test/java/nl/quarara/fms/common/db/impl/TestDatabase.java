@@ -1,7 +1,6 @@
 package nl.quarara.fms.common.db.impl;
 
-import nl.quarara.fms.common.FMSDBConfigProperties;
-import nl.quarara.fms.common.FMSDBData;
+import nl.quarara.fms.common.api.FMSConnectionHelper;
 import nl.quarara.jsql.DBData;
 import nl.quarara.jsql.DBPersistenceManager;
 
@@ -15,8 +14,7 @@ final class TestDatabase {
     }
 
     static DBData dbData() {
-        DBData dbd = new FMSDBData(null, FMSDBConfigProperties.getJDBCDriver(), FMSDBConfigProperties.getURL(),
-                FMSDBConfigProperties.getSchema(), FMSDBConfigProperties.getUser(), FMSDBConfigProperties.getPassword());
+        DBData dbd = FMSConnectionHelper.getDBDataCommonLibrary();
         DBPersistenceManager.setDefaultDataBase(dbd);
         return dbd;
     }

@@ -43,7 +43,7 @@ public class UserTest {
         User bert = manager.create(bean);
 
         assertSame(bert, manager.findByPrimaryKey("UT2"));
-        Collection admins = manager.getCollection(QueryFactory.create("role = 1 AND userId LIKE 'UT%'"));
+        Collection admins = manager.getCollection(QueryFactory.create("role = 1 AND userId IN ('UT1', 'UT2')"));
         assertEquals(1, admins.size());
         User anna = (User) admins.iterator().next();
         assertEquals("Anna", anna.getName());
