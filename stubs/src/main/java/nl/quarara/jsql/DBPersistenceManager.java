@@ -1,8 +1,8 @@
 /*
  * Stand-in for nl.quarara.jsql.DBPersistenceManager, part of the in-house persistence framework that
  * is not available here: the connection provider of each database definition (creating the missing
- * tables on first use when the definition asks for it), the running transaction of the thread, the
- * cache of business objects and the default database per application.
+ * tables on first use when the definition asks for it), the cache of business objects and the
+ * default database per application.
  */
 package nl.quarara.jsql;
 
@@ -22,10 +22,6 @@ public final class DBPersistenceManager {
     }
 
     public static ConnectionProvider getConnectionProvider(DBData dbData) throws Exception {
-        AtomicDBTransaction transaction = AtomicDBTransaction.current(dbData);
-        if (transaction != null) {
-            return transaction;
-        }
         DBConnectionPool pool = DBConnectionPool.getInstance(dbData);
         synchronized (PREPARED) {
             if (!PREPARED.contains(dbData)) {

@@ -244,7 +244,7 @@ public class PDFHelper {
 	
 	public static byte[] createPDFByteArrayfromXHTML(byte[] bytes) throws Exception {
 	    ByteArrayOutputStream os = new ByteArrayOutputStream();
-	    // Relative links in the document resolve against the web folder path passed as the base
+	    // Relative links in the document resolve against the web folder, passed as a file: URI base
 	    // URL.
 	    render(getNewDocument(bytes), getWebFolder() , os, null);
 	    return os.toByteArray();

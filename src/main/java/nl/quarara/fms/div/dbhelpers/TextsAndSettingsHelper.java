@@ -7,7 +7,8 @@ import nl.quarara.jsql.exception.FinderException;
 /**
  * The default order form texts of the TextsAndSettings table. Type 1 is the header text and type 2
  * the footer text, as on a liability's own texts; an order that asks for an order confirmation
- * (gebruikOrderBevestiging "1") takes its header and footer from types 3 and 4.
+ * (gebruikOrderBevestiging "1") takes its header and footer from types 3 and 4, numbers chosen here:
+ * nothing in the project's code fixes them.
  */
 public class TextsAndSettingsHelper
 {

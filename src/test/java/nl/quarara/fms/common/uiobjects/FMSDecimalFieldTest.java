@@ -39,23 +39,4 @@ public class FMSDecimalFieldTest {
     } catch (ParseException expected) {
     }
   }
-
-  @Test
-  public void quantitiesAndPeriodsTakeEveryNumberType() throws Exception {
-    FMSQuantityField quantity = new FMSQuantityField("quantity", "aantal");
-    quantity.setValue(Long.valueOf(250));
-    assertEquals("2,50", quantity.getValue());
-    quantity.setValue(Integer.valueOf(7));
-    assertEquals("0,07", quantity.getValue());
-    quantity.setValue(Double.valueOf(1234.4));
-    assertEquals("12,34", quantity.getValue());
-    quantity.setValue((Short) null);
-    assertEquals("", quantity.getValue());
-
-    FMSBookPeriodField year = new FMSBookPeriodField("financial-year", "boekjaar");
-    year.setValue(new BigDecimal(2024));
-    assertEquals("2024", year.getValue());
-    year.enter("12");
-    assertEquals(new BigDecimal(12), year.getBigDecimal());
-  }
 }

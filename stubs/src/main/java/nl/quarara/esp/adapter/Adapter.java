@@ -22,7 +22,6 @@ public abstract class Adapter implements Serializable {
     protected DataObject dataObject;
 
     private final List<Action> actions = new ArrayList<Action>();
-    private boolean taskBarShown = true;
 
     public Adapter(DataObject dataObject) {
         this.dataObject = dataObject;
@@ -94,8 +93,8 @@ public abstract class Adapter implements Serializable {
         return dataObject;
     }
 
+    /** Without rendering there is no task bar. */
     protected void showTaskBar(boolean show) {
-        this.taskBarShown = show;
     }
 
     /** Removes the objects shown, for a new page. */

@@ -20,8 +20,6 @@ public abstract class AbstractCursorManager extends AbstractCursor {
 
     protected abstract Collection addCollection(Object lastObject) throws Exception;
 
-    protected abstract Collection addCollectionBefore(Object firstObject) throws Exception;
-
     protected abstract boolean hasSameKey(Object a, Object b);
 
     @Override

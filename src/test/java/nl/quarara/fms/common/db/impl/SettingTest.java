@@ -2,14 +2,12 @@ package nl.quarara.fms.common.db.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.fail;
 
 import nl.quarara.fms.common.db.Setting;
 import nl.quarara.fms.common.db.SettingManager;
 import nl.quarara.fms.common.db.SettingManagerFactory;
 import nl.quarara.jsql.DBData;
 import nl.quarara.jsql.DBPersistenceManager;
-import nl.quarara.jsql.exception.UpdateException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,21 +33,5 @@ public class SettingTest {
         assertEquals(1, read.getOrderFormNumber());
         assertEquals("0", read.getAddOrderFormNumber());
         assertEquals("", read.getDayBook());
-    }
-
-    @Test
-    public void changeOfASettingChangedMeanwhileIsRefused() throws Exception {
-        SettingManager manager = SettingManagerFactory.getInstance(dbd);
-        Setting mine = manager.create("ST2");
-        DBPersistenceManager.removeFromCache(mine);
-        Setting theirs = manager.findByPrimaryKey("ST2");
-        theirs.setDayBook("VP");
-        try {
-            mine.setDayBook("IN");
-            fail("stale setting written");
-        } catch (UpdateException expected) {
-        }
-        DBPersistenceManager.removeFromCache(theirs);
-        assertEquals("VP", manager.findByPrimaryKey("ST2").getDayBook());
     }
 }

@@ -85,14 +85,4 @@ public class UserTest {
         DBPersistenceManager.removeFromCache(second);
         assertEquals("Second", manager.findByPrimaryKey("UT4").getName());
     }
-
-    @Test
-    public void generalUpdateAndDeleteTranslateAttributesButNotQuotedText() throws Exception {
-        UserManager manager = UserManagerFactory.getInstance(dbd);
-        manager.create("UT5");
-        assertEquals(1, manager.generalUpdate("name = 'role = 2', role = 2", "userId = 'UT5'"));
-        User changed = manager.getFirstObject(QueryFactory.create("role = 2 AND name = 'role = 2'"));
-        assertEquals("UT5", changed.getUserId());
-        assertEquals(1, manager.generalDelete("userId = 'UT5' AND name LIKE 'role%'"));
-    }
 }

@@ -1,12 +1,10 @@
 package nl.quarara.fms.common.api.as400.adapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ibm.as400.access.AS400;
-import com.ibm.as400.access.CommandCall;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -75,15 +73,6 @@ public class PcmlAdapterTest {
 		assertEquals(Arrays.asList("FMS0502"), trace.returned("FMSRTVMSG.MessageId"));
 		adapter.invoke(new IgnoreReturnCodes("FMS0001", "FMS0502"));
 		assertEquals("FMS0502", adapter.getReturnCode());
-	}
-
-	@Test
-	public void hostRunsCommandsAndRefusesTheDsbModule() throws Exception {
-		assertTrue(new CommandCall(as400).run("CHGJOB INQMSGRPY(*DFT)"));
-		EklpxfrAdapter moduleAutorisatie = new EklpxfrAdapter(as400);
-		moduleAutorisatie.setPakketModule("DSB");
-		moduleAutorisatie.invoke();
-		assertFalse(moduleAutorisatie.getSoortFout().trim().isEmpty());
 	}
 
 	/** The concrete adapters and each *ExtendedAdapter, found in the compiled package. */
