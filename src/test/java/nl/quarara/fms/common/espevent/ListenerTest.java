@@ -2,8 +2,6 @@ package nl.quarara.fms.common.espevent;
 
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.Field;
-
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,16 +31,8 @@ public class ListenerTest {
   public void eachRequestUsesTheDatabaseOfTheOperationArea() throws Exception {
     DataObject.setEventListenerFactory(new Factory());
     DataObject session = LoginAdapterTest.logOn("bakker", "geheim");
-    String common = ((DBData) FMSDBData.getDefaultDBData()).getSchema();
     FMSConnectionHelper.changeOperationArea("01");
     session.request(null, null);
-    assertEquals("no library known: the default stays", common, ((DBData) FMSDBData.getDefaultDBData()).getSchema());
-
-    // the library the host names for operation area 01
-    Field library = FMSConnectionHelper.ConnectionData.class.getDeclaredField("operationAreaLibrary");
-    library.setAccessible(true);
-    library.set(FMSConnectionHelper.getConnectionData(), "FMSOA01");
-    session.request(null, null);
-    assertEquals("FMSOA01", ((DBData) FMSDBData.getDefaultDBData()).getSchema());
+    assertEquals("FMS01", ((DBData) FMSDBData.getDefaultDBData()).getSchema());
   }
 }

@@ -270,6 +270,9 @@ public final class IbmiHost {
 		case "EKYPXFR": // the FMS release installed on this host, in P1PARM.VersieReleasenummer (char 50 at 514)
 			putText(outputs[1], 514, 50, "V08R01000");
 			break;
+		case "EKQLXFR": // the operation area's library FMS<area>, in P1PARM.VerzGebBibliotheekNaam (char 100 at 258)
+			putText(outputs[1], 258, 100, "FMS" + new String(inputs[1], 0, 50, EBCDIC).trim());
+			break;
 		case "QGYOLJBL": // open list of job log messages
 			completeList(outputs[2], lastListHandle.incrementAndGet());
 			break;
