@@ -117,6 +117,7 @@ public class BookyearHelper
         RetrieveNextBookyear retrieveNextBookyear = RetrieveNextBookyearFactory.getInstance();
         retrieveNextBookyear.setAdministratie( administration );
         retrieveNextBookyear.setBoekjaar( bookyear );
+        retrieveNextBookyear.invoke( IGNORE_RETURNCODE_BOOKYEARHELPER );
              
         if(retrieveNextBookyear.getReturnCode().trim().length()==0) return true;
         else return false;

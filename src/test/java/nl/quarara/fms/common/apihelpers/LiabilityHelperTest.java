@@ -69,6 +69,7 @@ public class LiabilityHelperTest {
 		assertEquals(Arrays.asList("Office furniture"), trace.returned("EK00VPL.P1PARM.VPTROmschrijving"));
 		assertEquals(Arrays.asList("Chairs", "Desks"), trace.returned("EK03VPL.P1PARM.VPMUOmschrijving"));
 		assertEquals(Arrays.asList("C", "C"), trace.returned("EK03VPL.P1PARM.VPMURelStamkode"));
+		assertEquals(Arrays.asList("12345", "12345"), trace.returned("EK03VPL.P1PARM.VPMURelatie"));
 		assertEquals(Arrays.asList("REF-9", "REF-9"), trace.returned("EK03VPL.P1PARM.VPMUExternArtikelnummer"));
 		assertEquals(Arrays.asList("J"), trace.returned("EK1AXFR.Doorverwerken"));
 		// The liability got the next order form number of the settings and is history now.

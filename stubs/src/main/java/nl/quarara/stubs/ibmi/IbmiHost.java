@@ -1,13 +1,19 @@
 /*
  * Stands in for the IBM i host servers that jt400 talks to: the port mapper (TCP 449), the sign-on server
  * (as-signon) and the remote command server (as-rmtcmd), as a plain Java server on 127.0.0.1 answering the
- * datastreams of jt400 20.0.7. Any user and password is signed on (password level 2, server CCSID 37) unless
- * expirePassword(user) made that user's password expired, which lasts until AS400.changePassword changes it.
- * Every CL command succeeds without messages (ADDLIBLE adds to the server job's user library list). A program
- * call returns each parameter's input as its output, output-only parameters zero-filled, except:
- * EKLPXFR (module authorisation) always refuses: its 3rd and 4th parameters (SoortFout, Foutomschrijving) come
- * back as non-blank text; EKYPXFR reports FMS release V08R01000; QGYOLJBL reports a complete list of the job log's messages (none are kept);
- * QUSRJOBI answers format JOBI0700 (library lists) for the server jobs of this host.
+ * datastreams of jt400 20.0.7. Any user and password is signed on (release V7R5M0, password level 2, server
+ * CCSID 37) unless expirePassword(user) made that user's password expired, which lasts until
+ * AS400.changePassword changes it. Every CL command succeeds without messages (ADDLIBLE adds to the server
+ * job's user library list). A program call returns each parameter's input as its output, output-only
+ * parameters zero-filled, except:
+ * EKLPXFR (module authorisation) refuses every module: its 3rd and 4th parameters (SoortFout, Foutomschrijving)
+ * come back as non-blank text; EKYPXFR reports FMS release V08R01000; EKO9XFR (master code formatting) gives
+ * the code it was given back as the formatted code; EKQLXFR (operation area) names the area's library FMS
+ * followed by the area code (area 01: FMS01); the list programs the project pages through answer as a host
+ * with no rows, the end of the list on the first call: EKU2XFR, EKHJXFR, EKVGXFR, EKVIXFR, EKKGXFR and EKZQXFR
+ * control code Close and 0 records, EKIVXFR return code USR2132, EKFYXFR USR0009; QGYOLJBL reports a complete,
+ * empty list of the job log's messages (none are kept); QUSRJOBI answers format JOBI0700 (library lists: QSYS,
+ * QSYS2, QHLPSYS, QUSRSYS, then the libraries ADDLIBLE added, QGPL and QTEMP) for the server jobs of this host.
  */
 package nl.quarara.stubs.ibmi;
 
@@ -263,9 +269,28 @@ public final class IbmiHost {
 			offset += length;
 		}
 		switch (program) {
-		case "EKLPXFR": // the DSB module authorisation is always refused
+		case "EKLPXFR": // every module's authorisation is refused
 			putText(outputs[2], "A");
 			putText(outputs[3], "Geen autorisatie voor module DSB");
+			break;
+		case "EKO9XFR": // master code formatting: UPDimensieUitvoer is UPDimensieInvoer as given
+			System.arraycopy(inputs[2], 0, outputs[3], 0, outputs[3].length);
+			break;
+		// lists paged with STUURCODE and AANTALRECORDS: Close and 0 records (their parameter indexes)
+		case "EKHJXFR":
+			endOfList(outputs[1], outputs[5]);
+			break;
+		case "EKKGXFR":
+			endOfList(outputs[1], outputs[2]);
+			break;
+		case "EKU2XFR": case "EKVGXFR": case "EKVIXFR": case "EKZQXFR":
+			endOfList(outputs[2], outputs[3]);
+			break;
+		case "EKIVXFR": // next operation area: the end-of-list return code its callers ignore
+			putText(outputs[0], "USR2132");
+			break;
+		case "EKFYXFR": // next book year: likewise
+			putText(outputs[0], "USR0009");
 			break;
 		case "EKYPXFR": // the FMS release installed on this host, in P1PARM.VersieReleasenummer (char 50 at 514)
 			putText(outputs[1], 514, 50, "V08R01000");
@@ -293,6 +318,13 @@ public final class IbmiHost {
 			}
 		}
 		return reply;
+	}
+
+	// control code Close, record count (packed 15,0) zero
+	private static void endOfList(byte[] controlCode, byte[] recordCount) {
+		putText(controlCode, "Close");
+		Arrays.fill(recordCount, (byte) 0);
+		recordCount[recordCount.length - 1] = 0x0F;
 	}
 
 	// the 80-byte list information of QGYOLJBL: no records, information and list complete
