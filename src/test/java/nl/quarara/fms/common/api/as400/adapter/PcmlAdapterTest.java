@@ -24,7 +24,7 @@ import org.junit.Test;
 
 public class PcmlAdapterTest {
 
-	private static final List<String> COUNT_SETTERS = Arrays.asList("setAantalRecords", "setAantalGevondenRecords", "setNumberOfRecords");
+	private static final List<String> COUNT_SETTERS = Arrays.asList("setAantalRecords", "setAantalGevondenRecords", "setNumberOfRecords", "setAANTALRECORDS");
 
 	private static AS400 as400;
 
@@ -48,9 +48,10 @@ public class PcmlAdapterTest {
 			if (adapter instanceof FMSCollectionApi) {
 				setCount(adapter, new BigDecimal(3));
 			}
-			adapter.invoke();
+			adapter.invoke(new IgnoreReturnCodes("USR2132", "USR0009")); // the end of the empty lists of EKIVXFR, EKFYXFR
 			Object read = c.getMethod("g" + setter.getName().substring(1)).invoke(adapter);
-			assertTrue(name + ": " + read, value instanceof String ? value.equals(read) : ((BigDecimal) value).compareTo((BigDecimal) read) == 0);
+			Object expected = setter.getName().equals("setSTUURCODE") ? "Close" : value; // a paged list ends at once
+			assertTrue(name + ": " + read, expected instanceof String ? expected.equals(read) : ((BigDecimal) value).compareTo((BigDecimal) read) == 0);
 			if (adapter instanceof FMSCollectionApi) {
 				assertEquals(name, 3, ((FMSCollectionApi) adapter).getBeanCollection().size());
 			}
