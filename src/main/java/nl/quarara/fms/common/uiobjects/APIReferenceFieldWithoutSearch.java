@@ -84,6 +84,7 @@ public abstract class APIReferenceFieldWithoutSearch extends ReferenceField {
 			} else {
 				// Without search the table always starts in position mode.
 				type = '1';
+				searchAction = new Action("search"); // not shown; the defaults below are set on it
 			}
 			Action clearAction = new Action("clear") {
 				private static final long serialVersionUID = 1L;
@@ -122,8 +123,6 @@ public abstract class APIReferenceFieldWithoutSearch extends ReferenceField {
 
 						} else {
 							positionAction.setHidden(true);
-							// searchAction is only created when searchEnabled is true; these
-							// branches dereference it regardless.
 							searchAction.setDefault(true);
 						}
 						// The listener is only needed when some fields support positioning;

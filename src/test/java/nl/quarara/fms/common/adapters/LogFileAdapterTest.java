@@ -18,6 +18,7 @@ import nl.quarara.esp.uiobjects.ContextAction;
 import nl.quarara.esp.uiobjects.TableRow;
 import nl.quarara.esp.util.ReportFile;
 import nl.quarara.fms.common.configuration.TestSettings;
+import nl.quarara.stubs.ibmi.IbmiHost;
 
 public class LogFileAdapterTest {
 
@@ -63,6 +64,28 @@ public class LogFileAdapterTest {
     session.request(adapter, "delete");
     assertFalse(log.exists());
     assertNull(row(session, "fms.log"));
+    folder.delete();
+  }
+
+  @Test
+  public void deletingAFolderThatIsNotEmptyShowsTheFailure() throws Exception {
+    IbmiHost.start();
+    File folder = Files.createTempDirectory("logs").toFile();
+    File old = new File(folder, "old");
+    File log = new File(old, "fms.log");
+    old.mkdir();
+    log.createNewFile();
+    TestSettings.use("log_folder", folder.getPath());
+
+    DataObject session = LoginAdapterTest.logOn("visser", "geheim");
+    LogFileAdapter adapter = session.start(LogFileAdapter.class);
+    session.request(adapter, "show");
+    table(session).select(row(session, "old").getObject());
+    session.request(adapter, "confirmDelete");
+    session.request(adapter, "delete");
+    assertEquals("[old deletion_failed]", LoginAdapterTest.messages(session).toString());
+    log.delete();
+    old.delete();
     folder.delete();
   }
 }

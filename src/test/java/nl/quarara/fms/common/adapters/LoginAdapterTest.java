@@ -20,6 +20,7 @@ import nl.quarara.esp.uiobjects.Message;
 import nl.quarara.esp.uiobjects.UIObject;
 import nl.quarara.fms.common.api.FMSConnectionHelper;
 import nl.quarara.fms.common.api.bean.RetrieveUserSettingsAllBean;
+import nl.quarara.fms.common.uiobjects.LogoffAction;
 import nl.quarara.stubs.ibmi.IbmiHost;
 
 public class LoginAdapterTest {
@@ -101,5 +102,14 @@ public class LoginAdapterTest {
     assertEquals("[]", messages(session).toString());
     assertEquals("nieuw1", FMSConnectionHelper.getConnectionData().password);
     assertEquals("PIETERS", ActiveUsers.getUserId(session).trim());
+  }
+
+  @Test
+  public void afterLogOffTheNextLoginPageIsEmpty() throws Exception {
+    DataObject session = logOn("bakker", "geheim");
+    session.request(new LogoffAction());
+    LoginAdapter login = session.start(LoginAdapter.class);
+    assertEquals("", field(login, "user").getValue());
+    assertEquals("", field(login, "password").getValue());
   }
 }

@@ -1,12 +1,15 @@
 package nl.quarara.fms.common.uiobjects;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import nl.quarara.esp.dataobject.DataObject;
@@ -20,9 +23,19 @@ import nl.quarara.esp.uiobjects.TableHeaderField;
 import nl.quarara.esp.uiobjects.TableRow;
 import nl.quarara.esp.uiobjects.UIObject;
 import nl.quarara.esp.uiobjects.Window;
+import nl.quarara.fms.common.adapters.LoginAdapterTest;
+import nl.quarara.fms.common.api.HostTrace;
 import nl.quarara.fms.common.beans.NumberNameBean;
+import nl.quarara.fms.common.uiobjects.referencefields.AdministrationReferenceField;
+import nl.quarara.fms.common.uiobjects.referencefields.FMSAlgemeenReferenceFieldWithoutSearch;
+import nl.quarara.stubs.ibmi.IbmiHost;
 
 public class APIReferenceFieldTest {
+
+  @BeforeClass
+  public static void host() throws Exception {
+    IbmiHost.start();
+  }
 
   /** Codes A01..A30 served as a master data program does: after the key, filtered or positioned, at most max. */
   static class CodeField extends APIReferenceField {
@@ -109,5 +122,25 @@ public class APIReferenceFieldTest {
     assertEquals("A21", field.getValue());
     assertEquals("Name 21", field.getDescription());
     assertEquals(0, session.getUIObjects().size());
+  }
+
+  @Test
+  public void theAdministrationTypedIsLookedUpOnTheHost() throws Exception {
+    LoginAdapterTest.logOn("visser", "geheim");
+    AdministrationReferenceField field = new AdministrationReferenceField("administration", null, null, null, true);
+    HostTrace trace = new HostTrace();
+    try {
+      field.enter("ADM07");
+    } finally {
+      trace.close();
+    }
+    assertEquals(Arrays.asList("ADM07"), trace.returned("EKGZXFR.P1PARM.Administratie"));
+  }
+
+  @Test
+  public void theLookUpOfAFieldWithoutSearchOpens() throws Exception {
+    DataObject session = LoginAdapterTest.logOn("visser", "geheim");
+    session.request(new FMSAlgemeenReferenceFieldWithoutSearch("K ", "code", new String[] { "code" }, new String[] { "Code" }, null).getAction());
+    assertNotNull(session.getScreen().getFirstUIObject(Window.class, null, false));
   }
 }

@@ -14,6 +14,8 @@ import java.util.List;
 import nl.quarara.esp.dataobject.DataObject;
 import nl.quarara.esp.servlet.ESPTranslationContext;
 import nl.quarara.esp.uiobjects.Action;
+import nl.quarara.esp.uiobjects.Message;
+import nl.quarara.esp.uiobjects.UIObject;
 
 public abstract class Adapter implements Serializable {
 
@@ -98,9 +100,16 @@ public abstract class Adapter implements Serializable {
         this.taskBarShown = show;
     }
 
-    /** Removes the objects shown, for a new page. */
-    protected void clearScreen(boolean objects, boolean menu, boolean messages) {
-        dataObject.clearUIObjects();
+    /**
+     * For a new page: removes the objects shown (when objects) and the messages, unless keepMessages
+     * (the messages of the current request stay). There is no menu here.
+     */
+    protected void clearScreen(boolean objects, boolean menu, boolean keepMessages) {
+        for (UIObject shown : dataObject.getUIObjects()) {
+            if (shown instanceof Message ? !keepMessages : objects) {
+                dataObject.removeUIObject(shown);
+            }
+        }
     }
 
     public String translate(String key) {

@@ -5,8 +5,9 @@
  * bound, as on the thread that served the request), the running adapters, the browser's cookies,
  * the UI objects to show, the executed action and the selected rows. As host stand-in, start(..)
  * creates an adapter and request(..) runs one request (an adapter action, or an Action clicked):
- * the registered ESPEventListenerFactory's listener is told, the action runs, and a user message
- * (UserErrorMessage, UserMessageException, UserMessageCollection) becomes a Message.
+ * the Messages of earlier requests go, the registered ESPEventListenerFactory's listener is told,
+ * the action runs, and a user message (UserErrorMessage, UserMessageException,
+ * UserMessageCollection) becomes a Message.
  */
 package nl.quarara.esp.dataobject;
 
@@ -128,6 +129,7 @@ public class DataObject implements Serializable {
         executedAction = null;
         selectedItems = null;
         result = null;
+        screen.getChildren().removeAll(screen.getUIObjects(Message.class, false));
         try {
             DataObject response = this;
             try {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for nl.quarara.esp.helpers.CookieHelper of the in-house UI framework, which is not
  * available here: remembers input values in the browser's cookies (the DataObject's cookie jar),
- * keyed by component name, when the session uses cookies.
+ * keyed by component name, when the session uses cookies; a max age of 0 deletes them.
  */
 package nl.quarara.esp.helpers;
 
@@ -36,13 +36,17 @@ public final class CookieHelper {
         }
     }
 
-    /** Stores the components' values as cookies of their names (maxAge 0: for the browser session). */
+    /** Stores the components' values as cookies of their names; maxAge 0 deletes those cookies. */
     public static void setCookies(InputComponent[] components, DataObject dataObject, int maxAge) {
         if (!useCookies(dataObject)) {
             return;
         }
         for (InputComponent component : components) {
-            dataObject.getCookies().put(component.getName(), component.getValue());
+            if (maxAge == 0) {
+                dataObject.getCookies().remove(component.getName());
+            } else {
+                dataObject.getCookies().put(component.getName(), component.getValue());
+            }
         }
     }
 }

@@ -1,8 +1,10 @@
 /*
  * Stand-in for nl.quarara.esp.uiobjects.CollectionReferenceField of the in-house UI framework,
  * which is not available here: a lookup over a collection of beans. The lookup button opens a
- * window with a table of the beans; setSelectedObject copies the value and description properties
- * of the picked bean (read by getter: "gEBRUIKER" -> getGEBRUIKER()) into the field.
+ * window with a table of the beans. Each row holds a "pick" action (the host's click on the row):
+ * it hands the row's bean to getSelectedValue and closes the window. setSelectedObject copies the
+ * value and description properties of the bean (read by getter: "gEBRUIKER" -> getGEBRUIKER())
+ * into the field.
  */
 package nl.quarara.esp.uiobjects;
 
@@ -57,6 +59,19 @@ public class CollectionReferenceField extends ReferenceField {
         }
         table.setColumnNames(tableFields);
         table.reload();
+        for (Object row : table.getRows()) {
+            final Object bean = ((TableRow) row).getObject();
+            ((TableRow) row).add(new Action("pick") {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public boolean execute(DataObject dataObject) throws Exception {
+                    getSelectedValue(bean);
+                    selectWindow.closeWindow(dataObject);
+                    return true;
+                }
+            });
+        }
         selectWindow = new Window();
         selectWindow.add(table);
         dataObject.addUIObject(selectWindow);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for nl.quarara.esp.uiobjects.LogoffAction of the in-house UI framework, which is not
- * available here: ends the login of the session: the session attributes are cleared and the
- * active adapters forgotten (after the subclass has destroyed them).
+ * available here: ends the login of the session: it removes the session attribute "user" and
+ * empties the page; other session attributes and the active adapters are left to the subclass.
  */
 package nl.quarara.esp.uiobjects;
 

@@ -64,9 +64,7 @@ public class AdministrationReferenceField extends APIReferenceField
 		    {
 		    	public void event(UIObject source, String mainEventType) throws Exception 
 		    	{
-		    		// The entered value is passed in as mainEventType and looked up within the
-		    		// current operation area.
-		    		setDescription(AdministrationHelper.getAdministrationName(getVerzorgingsgebied(), mainEventType));
+		    		setDescription(AdministrationHelper.getAdministrationName(getVerzorgingsgebied(), getValue()));
 				}
 			}
 			);

@@ -4,13 +4,20 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 
+import nl.quarara.esp.dataobject.DataObject;
+import nl.quarara.esp.uiobjects.Action;
+import nl.quarara.esp.uiobjects.TableRow;
+import nl.quarara.fms.common.adapters.LoginAdapterTest;
 import nl.quarara.fms.common.db.Group;
 import nl.quarara.fms.common.db.GroupManagerFactory;
 import nl.quarara.fms.common.db.GroupUsers;
 import nl.quarara.fms.common.db.GroupUsersManager;
 import nl.quarara.fms.common.db.GroupUsersManagerFactory;
+import nl.quarara.fms.common.uiobjects.referencefields.UserGroupReferenceField;
 import nl.quarara.jsql.DBData;
 import nl.quarara.jsql.QueryFactory;
+import nl.quarara.stubs.ibmi.IbmiHost;
+import nl.quarara.vegas.meta.FieldMeta;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,8 +27,9 @@ public class GroupTest {
     private static DBData dbd;
 
     @BeforeClass
-    public static void database() {
+    public static void database() throws Exception {
         dbd = TestDatabase.dbData();
+        IbmiHost.start();
     }
 
     // the managers' create methods take the key in the order of the implementation: groepSleutel first
@@ -44,5 +52,21 @@ public class GroupTest {
         group.removeGroupUsers(adam);
         assertEquals(1, group.getGroupUsersCollection(null).size());
         assertEquals(1, users.getCollection(QueryFactory.create("groupUser = 'ADAM'")).size());
+    }
+
+    @Test
+    public void aRowPickedInTheUserGroupLookUpFillsCodeAndDescription() throws Exception {
+        GroupManagerFactory.getInstance(dbd).create("", "PICKERS").setDescription("Pickers");
+        DataObject session = LoginAdapterTest.logOn("visser", "geheim");
+        UserGroupReferenceField field = new UserGroupReferenceField((FieldMeta) GroupManagerFactory.getInstance().getAttribute("groupCode"));
+        session.request(field.getAction());
+        for (Object row : field.getTable().getRows()) {
+            if ("PICKERS".equals(((Group) ((TableRow) row).getObject()).getGroupCode())) {
+                session.request((Action) ((TableRow) row).getChildren().get(2));
+            }
+        }
+        assertEquals("PICKERS", field.getValue());
+        assertEquals("Pickers", field.getDescription());
+        assertEquals(0, session.getUIObjects().size());
     }
 }
