@@ -84,7 +84,6 @@ public abstract class APIReferenceFieldWithoutSearch extends ReferenceField {
 			} else {
 				// Without search the table always starts in position mode.
 				type = '1';
-				searchAction = new Action("search"); // not shown; the defaults below are set on it
 			}
 			Action clearAction = new Action("clear") {
 				private static final long serialVersionUID = 1L;
@@ -123,7 +122,7 @@ public abstract class APIReferenceFieldWithoutSearch extends ReferenceField {
 
 						} else {
 							positionAction.setHidden(true);
-							searchAction.setDefault(true);
+							if (searchAction != null) searchAction.setDefault(true);
 						}
 						// The listener is only needed when some fields support positioning;
 						// otherwise the position action simply stays hidden.
@@ -135,11 +134,11 @@ public abstract class APIReferenceFieldWithoutSearch extends ReferenceField {
 									if (positionFieldsSet != null && positionFieldsSet.contains(selectedField)) {
 										positionAction.setHidden(false);
 										positionAction.setDefault(true);
-										searchAction.setDefault(false);
+										if (searchAction != null) searchAction.setDefault(false);
 									} else {
 										positionAction.setHidden(true);
 										positionAction.setDefault(false);
-										searchAction.setDefault(true);
+										if (searchAction != null) searchAction.setDefault(true);
 									}
 									// Marks the bar changed so the new hidden and default states
 									// of its actions are sent to the client.
@@ -156,7 +155,7 @@ public abstract class APIReferenceFieldWithoutSearch extends ReferenceField {
 							positionAction.setDefault(true);
 						} else {
 							positionAction.setHidden(true);
-							searchAction.setDefault(true);
+							if (searchAction != null) searchAction.setDefault(true);
 						}
 					}
 				} else {
@@ -164,7 +163,7 @@ public abstract class APIReferenceFieldWithoutSearch extends ReferenceField {
 					// hidden.
 					searchSelector = new Label("search-string");
 					positionAction.setHidden(true);
-					searchAction.setDefault(true);
+					if (searchAction != null) searchAction.setDefault(true);
 
 				}
 			}
