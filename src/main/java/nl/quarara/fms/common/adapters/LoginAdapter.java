@@ -156,6 +156,10 @@ public class LoginAdapter extends AbstractLoginAdapter
 			{
 				// Let the user do his/her work if the message starts with this text.
 			}
+			else
+			{
+				throw userMessageException;
+			}
 		}
         catch(AS400SecurityException as400SecurityException)
         {
