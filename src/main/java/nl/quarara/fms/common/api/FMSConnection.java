@@ -116,9 +116,9 @@ public class FMSConnection extends AS400Enhanced {
 			}
 	
 			FmsoainitAdapter fmsoainit = new FmsoainitAdapter(this);
-			// swap is the flag left by an earlier setSwapUser; the setters in this branch only run
-			// after the host calls succeed.
-			if (swap) {
+			// swap is the flag left by an earlier setSwapUser, or the swap user differs from the
+			// stored one; the setters in this branch only run after the host calls succeed.
+			if (swap || !equal(this.swapUser, user.equals(swapUser) ? null : swapUser)) {
 				// Eerst afmelden
 				fmsoainit.setVerzorgingsgebiedCode(this.operationArea);
 				fmsoainit.setAdministratie(this.administration);
@@ -140,8 +140,8 @@ public class FMSConnection extends AS400Enhanced {
 					swapUser = prevSwapUser;
 	
 					// Herstel FMSoainit
-					fmsoainit.setVerzorgingsgebiedCode(operationArea);
-					fmsoainit.setAdministratie(administration);
+					fmsoainit.setVerzorgingsgebiedCode(this.operationArea);
+					fmsoainit.setAdministratie(this.administration);
 					fmsoainit.setBoekjaar(this.bookyear);
 					fmsoainit.setOptie(FMSOAINIT_AANLOGGEN);
 					FMSPcmlAdapterHelper.execute(fmsoainit);
@@ -233,7 +233,7 @@ public class FMSConnection extends AS400Enhanced {
 						catch (Exception e)
 						{
 							// Probeer de user terug te zetten
-							swapUser = prevSwapUser;
+							this.swapUser = prevSwapUser;
 
 							// Herstel FMSoainit
 							fmsoainit.setVerzorgingsgebiedCode(this.operationArea);
@@ -258,7 +258,7 @@ public class FMSConnection extends AS400Enhanced {
 					catch (Exception e)
 					{
 						// Probeer de user terug te zetten
-						swapUser = prevSwapUser;
+						this.swapUser = prevSwapUser;
 
 						// Herstel FMSoainit
 						fmsoainit.setVerzorgingsgebiedCode(this.operationArea);
