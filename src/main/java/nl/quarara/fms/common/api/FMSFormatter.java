@@ -92,8 +92,7 @@ public abstract class FMSFormatter  implements Serializable {
 				// ROUND_UNNECESSARY throws ArithmeticException when the input has more fraction
 				// digits than decimals. For example, with 2 decimals "12345" becomes 123.45.
 				object = new BigDecimal((String) object).divide(factor, decimals, BigDecimal.ROUND_UNNECESSARY);
-			}
-			if (object instanceof Long) {
+			} else if (object instanceof Long) {
 				object = new BigDecimal(((Long) object).toString()).divide(factor, decimals, BigDecimal.ROUND_UNNECESSARY);
 			} else if (object instanceof Integer) {
 				object = new BigDecimal(((Integer) object).toString()).divide(factor, decimals, BigDecimal.ROUND_UNNECESSARY);
@@ -140,8 +139,8 @@ public abstract class FMSFormatter  implements Serializable {
 		Number number = decimalFormat.parse(value==null || value.trim().length()==0 ? "0" : value.trim());
 
 		// Omrekenen naar BigDecimal
-		BigDecimal bigDecimal = new BigDecimal(number.doubleValue());
-		bigDecimal.setScale(decimals, BigDecimal.ROUND_DOWN);
+		BigDecimal bigDecimal = BigDecimal.valueOf(number.doubleValue());
+		bigDecimal = bigDecimal.setScale(decimals, BigDecimal.ROUND_DOWN);
 		return bigDecimal;
 	}
 
