@@ -65,6 +65,14 @@ public class AanlogAflogAfwijkendeUserBean implements Serializable
         return true;
     }
 
+    @Override
+    public int hashCode()
+    {
+        int result = (getActiecode() == null) ? 0 : getActiecode().hashCode();
+        result = 31 * result + ((getAfwijkendeGebruiker() == null) ? 0 : getAfwijkendeGebruiker().hashCode());
+        return result;
+    }
+
     /**
      * Null-tolerant comparison: two nulls are equal, and a null on one side only is unequal.
      */
