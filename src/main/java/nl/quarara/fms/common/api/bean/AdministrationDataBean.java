@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.AdministrationData;
 
@@ -954,6 +955,31 @@ public void update(AdministrationData api) throws Exception {
 	 */
 	private boolean equals(Object obj1, Object obj2) {
 		return obj1 == null ? obj2 == null : obj1.equals(obj2);
+	}
+
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { administratie, administratieNaam,
+				mutatiesAfwAdmDoorverw, consolidatieOntvangend, externeBoeking,
+				verslagExterneBoeking, verslagInvoer, verslagFoutkontrole,
+				verslagBoeking, verslagVervaardigdeBoek, recapitulatieDagboek,
+				wijzigbaarBijVerwerking, afbrekenBijFouten, foutmutatieVerwijderen,
+				korrektieboekingTotaal, foutkontroleStandaard, foutkontroleVragen,
+				valutadatumDefault, maskerAantallen, aantalDecAantallen,
+				extModulesGeautorisrd, laatsteBatchFinMut, laatsteBatchRun,
+				aantalVerwerkingen, aantalVerwerkingenDef, aantalOverzichtenGrootb,
+				aantalOverzichtenDC, aantalFaktuurBetaling, laatsteBatchExtern,
+				basisValuta, basisValutaNaam, basisValutaNaamVerkort,
+				basisKoersEenheid, basisMaskerBedrag, basisAantalDecBedrag,
+				basisMinBdrManingOP, basisMinBdrManing, basisMaxBdrAfboekDeb,
+				basisMaxBdrAfboekCrd, basisMaxBdrAfboekRel, basisMinBdrAutoBetaln,
+				basisOvernameDimKrsv, basisVALReservestatus5, vorigeVolgendeBasisVal,
+				geconverteerdNaarEuro, controleToerekeningBCF, bTWCompensatiefonds,
+				aDMResstsTbvJoinBKJ01, aDMReservestatus11, aDMReservestatus10,
+				aDMKolomscheidingsteken, aDMReservestatus09, aDMReservestatus08,
+				aDMReservestatus07, aDMReservestatus06, aDMReservestatus05,
+				aDMReservestatus04, aDMReservestatus03, aDMReservestatus02,
+				aDMReservestatus01, gebruikerOnderhoud, werkstationOnderhoud,
+				datumOnderhoud, tijdstipOnderhoud });
 	}
 
 }
