@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.Amount;
 
@@ -92,6 +93,12 @@ public class AmountBean implements Serializable
         if (!equals(getUPBreedte(), other.getUPBreedte()))                                                 return false;
         if (!equals(getUPResultaat(), other.getUPResultaat()))                                             return false;
         return true;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(getUPBedragAantal(), getUPMasker(), getUPBreedte(), getUPResultaat());
     }
 
     /**
