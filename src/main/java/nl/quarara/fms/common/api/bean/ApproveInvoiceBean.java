@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.ApproveInvoice;
 
@@ -161,6 +162,13 @@ public class ApproveInvoiceBean implements Serializable
         if (!equals(getFoutkode(), other.getFoutkode()))                                                   return false;
         if (!equals(getFoutveld(), other.getFoutveld()))                                                   return false;
         return true;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(getAdministratie(), getBatchnummer(), getFKKPFaktuurStuknummer(), get__unnamed_1(),
+                            getGEBRGebruiker(), get__unnamed_2(), getFoutkode(), getFoutveld());
     }
 
     /**
