@@ -1,6 +1,7 @@
 package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.ApproveSettings;
 
@@ -374,6 +375,17 @@ public class ApproveSettingsBean implements Serializable {
 		// Reached only when every property above has matched. A new property must get its own line
 		// in this list, or it will be ignored when beans are compared.
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { gebruiker, aPRSleutel, aPRNaamVerzender, aPRMailadresVerzender,
+				aPRPadnaamMaildocumentn, aPRPadnaamNLDocumenten, aPRPadnaamENDocumenten, aPRPadnaamDUDocumenten,
+				aPRMaildocNogTeAcc, aPRMaildocAfgekFact, aPRMaildocDoorsturen, aPRMailadresSuffix,
+				aPRMailadresAfgekFact, aPRVerzBijNogTeAcc, aPRVerzBijAfgekFact, aPREigenMailinstAanp,
+				aPRFactuurimageAfb, aPRFacturenCodToestaan, aPRSoortContrCoderen, aPRCoderingenAanpassen,
+				aPRSchermnummerCoderen, aPRCoderenBijDoorsturn, aPRInfoBijCoderen, aPRAfwezigheidOpgeven,
+				aPRReservestatus4, aPRReservestatus5 });
 	}
 
 	/**
