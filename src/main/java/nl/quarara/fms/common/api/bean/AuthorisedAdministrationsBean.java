@@ -153,5 +153,26 @@ public class AuthorisedAdministrationsBean implements Serializable {
 	private boolean equals(Object o, Object p) {
 		return o == null ? p == null : o.equals(p);
 	}
+
+	/**
+	 * Built from the same eight values that equals compares, so equal beans give equal hashes.
+	 */
+	@Override
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + hash(gEBRUIKER);
+		result = 31 * result + hash(sTUURCODE);
+		result = 31 * result + hash(aANTALRECORDS);
+		result = 31 * result + hash(verzorgingsgebied);
+		result = 31 * result + hash(aanwezigeAdministratie);
+		result = 31 * result + hash(verzorgingsgebiedNaam);
+		result = 31 * result + hash(verzGebBibliotheekNaam);
+		result = 31 * result + hash(aanwezigeAdmNaam);
+		return result;
+	}
+
+	private int hash(Object o) {
+		return o == null ? 0 : o.hashCode();
+	}
 	
 }
