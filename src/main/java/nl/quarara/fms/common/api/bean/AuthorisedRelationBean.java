@@ -1361,6 +1361,16 @@ public class AuthorisedRelationBean implements Serializable {
 	}
 
 	/**
+	 * Hashes only the relation key fields. Beans that are equal always share these values, so
+	 * they always get the same hash code.
+	 */
+	@Override
+	public int hashCode() {
+		int result = relStamkode == null ? 0 : relStamkode.hashCode();
+		return 31 * result + (relatie == null ? 0 : relatie.hashCode());
+	}
+
+	/**
 	 * This null-safe comparison treats two nulls as equal, and a null and a non-null value as
 	 * different. Otherwise it uses the left value's equals method.
 	 */
