@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.BankData;
 
@@ -492,6 +493,19 @@ public class BankDataBean implements Serializable {
       return false;
     }
     return true;
+  }
+
+  /**
+   * Built from the same thirty fields as equals, so equal beans have the same hash code.
+   */
+  public int hashCode() {
+    return Arrays.hashCode(new Object[] {administratie, relStamkode, relatie, relVerkorteNaam, naam1,
+        afwRelatieBGVolgnr, relatieBGNaamBank, relatieBGPlaatsBank, relatieBGBanknummer,
+        relatieBGPostgironummer, relatieBGAfwRelNaam, relatieBGAfwijkWoonpl, bGAutoBetalingJN,
+        bGAutoInkassoJN, relatieBGGRekening, clearingNr, bGCheckJN, relatieBGAdresBank,
+        rekeningnrDefinitief, land, nAW, adresType, relatieCodeBanque, relatieCodeGuichet,
+        relatieCLERib, relatieIBANNummer, gebruikerOnderhoud, werkstationOnderhoud, datumOnderhoud,
+        tijdstipOnderhoud});
   }
 
   /**
