@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.BlokTest;
 
@@ -371,6 +372,16 @@ public class BlokTestBean implements Serializable {
 			return false;
 
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		// Uses the same 22 fields as equals, so equal beans give equal hash codes.
+		return Arrays.hashCode(new Object[] { bookyear, daybook, itemNumber, code, administratie,
+				boekjaar, boekingPeriode, systeemstuk, boekingBedrag, bkgKomRekening,
+				bkgKomKostenplaats, bkgKomKostendrager, bkgKomAktiviteit, bkgKomPrestatie,
+				bkgKomDagboek, bkgKomStamkode, bkgKomRelatie, boekingStuknummer, boekingBoekdatum,
+				boekingOmschrijving, faktuurnummer, iMGDocumentID });
 	}
 
 	/**
