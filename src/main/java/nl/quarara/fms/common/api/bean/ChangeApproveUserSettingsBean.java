@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.ChangeApproveUserSettings;
 
@@ -811,6 +812,23 @@ public class ChangeApproveUserSettingsBean implements Serializable {
 			return false;
 		}
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { eigenInstellingen, gebruiker, gBEEmailadresApprove,
+				gBESoortApproveGebr, gBEVerzBijNogTeAcc, gBEVerzBijAfgekFact, gBEEigenMailinstAanp,
+				gBEFactuurimageAfb, gBEMailSturenMaandag, gBEMailSturenDinsdag, gBEMailSturenWoensdag,
+				gBEMailSturenDonderdag, gBEMailSturenVrijdag, gBEMailSturenZaterdag, gBEMailSturenZondag,
+				gBEDatumAfwezig01, gBEDatumAfwezig02, gBEDatumAfwezig03, gBEDatumAfwezig04,
+				gBEDatumAfwezig05, gBEDatumAfwezig06, gBEDatumAfwezig07, gBEDatumAfwezig08,
+				gBEDatumAfwezig09, gBEDatumAfwezig10, gBEPeriodeAfwezigVan, gBEPeriodeAfwezigTM,
+				gBEFacturenCoderen, gBESoortContrCoderen, gBECoderingenAanpassen, gBESchermnummerCoderen,
+				gBEDatumLaatsteEmail, gBETijdLaatsteEmail, gBEStandInstGebruiken, gBEVerzorgingsgebied,
+				gBEAdministratie, gBEOAPVervanger, gBECoderenBijDoorsturn, gBEReservestatus2,
+				gBEReservestatus3, gBEReservestatus4, gBEReservestatus5, gBEReservestatus6,
+				gBEReservestatus7, gBEReservestatus8, gBEReservestatus9, gBEReservestatus10,
+				rubriekOmschrijving, messageId, messageData });
 	}
 
 	/**
