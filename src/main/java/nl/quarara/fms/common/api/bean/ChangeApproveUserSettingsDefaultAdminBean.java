@@ -170,6 +170,22 @@ public class ChangeApproveUserSettingsDefaultAdminBean implements Serializable {
 		return true;
 	}
 
+	@Override
+	public int hashCode() {
+		int result = hash(0, this.eigenInstellingen);
+		result = hash(result, this.gebruiker);
+		result = hash(result, this.unnamed1);
+		result = hash(result, this.gBEAdministratie);
+		result = hash(result, this.unnamed2);
+		result = hash(result, this.rubriekOmschrijving);
+		result = hash(result, this.messageId);
+		return hash(result, this.messageData);
+	}
+
+	private static int hash(int result, Object obj) {
+		return 31 * result + (obj == null ? 0 : obj.hashCode());
+	}
+
 	/**
 	 * Null-safe helper: two nulls are equal, and a null on one side only is unequal. Non-null
 	 * Strings compare by content and case.
