@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.ChangeInvoiceRoute;
 
@@ -371,5 +372,16 @@ public class ChangeInvoiceRouteBean	implements Serializable {
 		}
 
 		return result;
+	}
+
+	/**
+	 * Hash code over the same fields that equals compares
+	 */
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { this.administratie, this.batchnummer, this.fKKPFaktuurStuknummer,
+				this.fKRTVolgnrRoute, this.gEBRGebruiker, this.__unnamed_1, this.fKRTGroepscode, this.fKRTRelatieEnOf,
+				this.fKRTVolledigGecodeerd, this.__unnamed_2, this.rTTBRouteCode, this.aktiekode, this.foutkode,
+				this.foutveld });
 	}
 }
