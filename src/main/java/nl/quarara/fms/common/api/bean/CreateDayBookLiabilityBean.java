@@ -156,6 +156,20 @@ public class CreateDayBookLiabilityBean	implements Serializable {
 	}
 
 	/**
+	 * Hash code based on the same five fields as equals
+	 */
+	@Override
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + (this.batchnummer == null ? 0 : this.batchnummer.hashCode());
+		result = 31 * result + (this.dagboek == null ? 0 : this.dagboek.hashCode());
+		result = 31 * result + (this.herkomstKode == null ? 0 : this.herkomstKode.hashCode());
+		result = 31 * result + (this.vSDSchermcodeTransactie == null ? 0 : this.vSDSchermcodeTransactie.hashCode());
+		result = 31 * result + (this.vSDSchermcodeMutatie == null ? 0 : this.vSDSchermcodeMutatie.hashCode());
+		return result;
+	}
+
+	/**
 	 * Compare (nullable) objects
 	 * 
 	 * @param one
