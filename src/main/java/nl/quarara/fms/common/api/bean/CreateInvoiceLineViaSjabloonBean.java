@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.CreateInvoiceLineViaSjabloon;
 
@@ -241,6 +242,16 @@ public class CreateInvoiceLineViaSjabloonBean	implements Serializable {
 			return false;
 		}
 		return true;
+	}
+
+	/**
+	 * Hash code consistent with equals, over all nine fields
+	 */
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.iSAdministratie, this.iSBoekjaar, this.iSStamcode, this.iSInvoersjabloonCode,
+				this.iSInvoersjabloonVolgnr, this.__unnamed_1, this.batchnummer, this.fKKPFaktuurStuknummer,
+				this.aantalRecords);
 	}
 
 	/**
