@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.CreateMutationLiability;
 
@@ -1044,9 +1045,30 @@ public class CreateMutationLiabilityBean implements Serializable
 	}
 
 	/**
-	 * Only equals is overridden here. hashCode is inherited unchanged from Object, so keep that in
-	 * mind when these beans are placed in hash-based collections.
+	 * Hash over the same fields that equals compares, so equal beans have equal hash codes.
 	 */
+	@Override
+	public int hashCode()
+	{
+		return Arrays.hashCode(new Object[] { administratie, batchnummer, vPTRTransaktieVolgnr,
+				vPMUMutatieVolgnr, vPMUReservering, vPMUVerplichting, vPMUBoekjaar, vPMURekening,
+				vPMUKostenplaats, vPMUKostendrager, vPMUAktiviteit, vPMUPrestatie, vPMUPeriode,
+				vPMUPeriodeverdeling, vPMUPeriodeTM, vPMUBoekjaarTM, vPMUKombinatie,
+				vPMUToerekeningKorting, vPMUBTWTarief, vPMUCrediet, vPMURelStamkode, vPMURelatie,
+				vPMUMutatieBlokkade, vPMUOmrekeneenheid, vPMUBoekjaarRSV, vPMUPeriodeverdelingRSV,
+				vPMUPeriodeRSV, vPMUPeriodeRSVTM, vPMUBoekjaarRSVTM, vPMURSVAfgewerkt,
+				vPMUMutatiecode, vPMUOmschrijving, vPMUStuknummer, vPMUBoekdatum, vPMUAantal,
+				vPMUBedrag, vPMUPrijs, vPMUVerplichtingsjaar, vPMUVerplichtingsperiode, vPMUValuta,
+				vPMUValutadatum, vPMUKoers, vPMUAfgedekt, vPMUOpdrachtbonMaken,
+				vPMUOpdrachtBonnummer, vPMUVerwachteDatGereed, vPMUInternArtikelnummer,
+				vPMUExternArtikelnummer, vPMUHerkomst, vPMUExternGegeven, vPMUAfboekenFO,
+				vPMUBeschermcode, vPMUBeschermcodeMutatie, vPMUGebruikUitnutting, vPMUVPLAfgewerkt,
+				vPMUReservestatus3, vPMUGebruikerscode1, vPMUGebruikerscode2, vPMUGebruikerscode3,
+				vPMUMutatieInd1, vPMUMutatieInd2, vPMUMutatieInd3, vPMUMutatieInd4, vPMUMutatieInd5,
+				vPMUMutatieInd6, vPMUMutatieInd7, vPMUMutatieInd8, gebruikerOnderhoud,
+				werkstationOnderhoud, datumOnderhoud, tijdstipOnderhoud });
+	}
+
 	@Override
 	public boolean equals(final Object obj)
 	{
