@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.CreateTransactionLiability;
 
@@ -712,6 +713,19 @@ public class CreateTransactionLiabilityBean implements Serializable
 
 		// Reached only when all thirty-five fields match under the null-tolerant rule.
 		return true;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		// Built from the same fields that equals(Object) compares, so equal beans hash alike.
+		return Arrays.hashCode(new Object[] {administratie, batchnummer, vPTRTransaktieVolgnr, vPTRBoekjaar,
+			vPTRRekening, vPTRKosteplaats, vPTRKostendrager, vPTRAktiviteit, vPTRPrestatie, vPTRPeriode,
+			vPTRPeriodeverdeling, vPTRPeriodeTM, vPTRBoekjaarTM, vPTRKombinatie, vPTRCrediet, vPTRRelStamkode,
+			vPTRRelatie, vPTROmrekeneenheid, vPTRBoekjaarRSV, vPTRPeriodeverdelingRSV, vPTRPeriodeRSV,
+			vPTRPeriodeTMRSV, vPTRBoekjaarTMRSV, vPTROmschrijving, vPTRStuknummer, vPTRBoekdatum,
+			vPTRBoekjaarBetaling, vPTRPeriodeBetaling, vPTRValuta, vPTRValutadatum, vPTRKoers, vPTRAfgedekt,
+			vPTROpdrachtbonMaken, vPTROpdrachtbonnummer, vPTRVerwachteDatGereed});
 	}
 
 	/**
