@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.CumulativeBalance;
 
@@ -3174,5 +3175,35 @@ public class CumulativeBalanceBean implements Serializable {
      */
     private boolean equals(final Object a, final Object b) {
         return a == null ? b == null : a.equals(b);
+    }
+
+    /*
+     * @see java.lang.Object#hashCode()
+     */
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] {
+            boekjaar, valuta, cumulatief, d1Van, d2Van, d3Van, d4Van, d5Van,
+            d1TM, d2TM, d3TM, d4TM, d5TM,
+            col1PeriodeVanaf, col1PeriodeTM, col1KLDFKolomKode, col1SpecialeBerekening, col1BoekjaarSpc,
+            selectieaanduidingD1, selectieaanduidingD2, selectieaanduidingD3, selectieaanduidingD4, selectieaanduidingD5,
+            selectieVergelijkingD1, selectieVergelijkingD2, selectieVergelijkingD3, selectieVergelijkingD4, selectieVergelijkingD5,
+            aantalDecimalenFV, bedragOpgemaakt, col1Jaarschijf, col1ValutaInBasisVv, _1eRecordCTL, nulsaldiAfbeelden,
+            dimensie1, dimensie2, dimensie3, dimensie4, dimensie5, totaalsaldi,
+            col2KLDFKolomKode, col2KLDFDefinTussenr, col3KLDFKolomKode, col3KLDFDefinTussenr,
+            col4KLDFKolomKode, col4KLDFDefinTussenr, col5KLDFKolomKode, col5KLDFDefinTussenr,
+            col6KLDFKolomKode, col6KLDFDefinTussenr, col7KLDFKolomKode, col7KLDFDefinTussenr,
+            col8KLDFKolomKode, col8KLDFDefinTussenr, kodeWeergave,
+            col2PeriodeVanaf, col3PeriodeVanaf, col4PeriodeVanaf, col5PeriodeVanaf, col6PeriodeVanaf, col7PeriodeVanaf, col8PeriodeVanaf,
+            col2PeriodeTM, col3PeriodeTM, col4PeriodeTM, col5PeriodeTM, col6PeriodeTM, col7PeriodeTM, col8PeriodeTM,
+            col2SpecialeBerekening, col3SpecialeBerekening, col4SpecialeBerekening, col5SpecialeBerekening,
+            col6SpecialeBerekening, col7SpecialeBerekening, col8SpecialeBerekening,
+            col2BoekjaarSpc, col3BoekjaarSpc, col4BoekjaarSpc, col5BoekjaarSpc, col6BoekjaarSpc, col7BoekjaarSpc, col8BoekjaarSpc,
+            col2Jaarschijf, col3Jaarschijf, col4Jaarschijf, col5Jaarschijf, col6Jaarschijf, col7Jaarschijf, col8Jaarschijf,
+            bedragKolom1, bedragKolom2, bedragKolom3, bedragKolom4, bedragKolom5, bedragKolom6, bedragKolom7, bedragKolom8,
+            d1Omschrijving, d2Omschrijving, d3Omschrijving, d4Omschrijving, d5Omschrijving,
+            stamkodeAfkortingD1, stamkodeAfkortingD2, stamkodeAfkortingD3, stamkodeAfkortingD4, stamkodeAfkortingD5,
+            col2ValutaInBasisVv, col3ValutaInBasisVv, col4ValutaInBasisVv, col5ValutaInBasisVv,
+            col6ValutaInBasisVv, col7ValutaInBasisVv, col8ValutaInBasisVv
+        });
     }
 }
