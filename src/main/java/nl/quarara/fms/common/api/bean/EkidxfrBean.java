@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.Ekidxfr;
 
@@ -296,6 +297,16 @@ public class EkidxfrBean implements Serializable {
 	 */
 	private boolean equals(Object a, Object b) {
 		return a==null ? b==null : a.equals(b);
+	}
+	/**
+	 * Built from the same fields that equals compares, so equal beans give the same hash code.
+	 */
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { aDMINISTRKEY, fAKTUURNUMMER, sOORTINFO, sTUURCODE,
+				administratie, batchnummer, fKKPFaktuurStuknummer, dOISoortInfo, dOIDatum, dOITijd,
+				dOIGebruikerVan, gEBRVAN, dOIGebruikerNaar, gEBRNAAR, dOIEmailadres,
+				dOIInformatietekst, a2RRCI, aRACodeRedenAfkeuren, aRAOmschrijvingAfkeuren,
+				aANTALRECORDS });
 	}
 
 }
