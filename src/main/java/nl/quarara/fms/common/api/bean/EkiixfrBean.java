@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.Ekiixfr;
 
@@ -354,5 +355,16 @@ public class EkiixfrBean implements Serializable {
 	 */
 	private boolean equals(Object a, Object b) {
 		return a==null ? b==null : a.equals(b);
+	}
+	/**
+	 * Hash over the same fields that equals compares, so equal beans hash alike.
+	 */
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] {
+			aDMINISTRKEY, rOUTECODE, vALUTA, sTUURCODE, administratie, rTTBRouteCode,
+			rTLKVolgnummerRoute, rTLKLocatie, rTLKBedragVanaf, rTLKGroepscode, rTLKRelatieEnOf,
+			rTLKVolledigGecodeerd, rTLKReserveSts1, rTLKReserveSts2, rTLKReserveSts3,
+			rTLKReserveSts4, rTLKReserveSts5, rTLKReserveSts6, rTLKReserveSts7, rTLKReserveSts8,
+			rTLKReserveSts9, rTLKReserveSts10, bedragOpgemaakt, aANTALRECORDS });
 	}
 }
