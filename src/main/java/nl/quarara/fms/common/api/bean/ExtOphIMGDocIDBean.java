@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.ExtOphIMGDocID;
 
@@ -129,8 +130,8 @@ public class ExtOphIMGDocIDBean implements Serializable {
 
 	/**
 	 * Compares every field in declaration order, with null equal only to null. BigDecimal.equals
-	 * also compares scale, so 1.0 and 1.00 count as different. hashCode is not overridden, so
-	 * equal beans can hash differently in a HashMap or HashSet.
+	 * also compares scale, so 1.0 and 1.00 count as different. hashCode uses the same fields, so
+	 * equal beans hash alike in a HashMap or HashSet.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -147,6 +148,12 @@ public class ExtOphIMGDocIDBean implements Serializable {
 		if (!equals(iMGInstanceIDATR, bean.getIMGInstanceIDATR())) return false;
 		if (!equals(iMGCaseID, bean.getIMGCaseID())) return false;
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(unnamed1, relStamkode, relatie, faktuurnummer, iMGToepassingCode,
+				iMGDocumentID, iMGWorkpackageIDATR, iMGInstanceIDATR, iMGCaseID);
 	}
 
 	/**
