@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.ExternOphBoekingInd81;
 
@@ -163,7 +164,7 @@ public class ExternOphBoekingInd81Bean implements Serializable {
 	/**
 	 * Compares all twelve fields, null matching only null. boekingIndividueel1,
 	 * boekingIndividueel2 and systeemstuk are BigDecimal, so scale matters: 5 and 5.0 are unequal.
-	 * hashCode is not overridden, so hashed collections may treat equal beans as distinct.
+	 * hashCode is computed from the same twelve fields.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -183,6 +184,13 @@ public class ExternOphBoekingInd81Bean implements Serializable {
 		if (!equals(boekingIndividueel8, bean.getBoekingIndividueel8())) return false;
 		if (!equals(unnamed2, bean.get__unnamed_2())) return false;
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(unnamed1, boekjaar, systeemstuk, boekingIndividueel1, boekingIndividueel2,
+				boekingIndividueel3, boekingIndividueel4, boekingIndividueel5, boekingIndividueel6,
+				boekingIndividueel7, boekingIndividueel8, unnamed2);
 	}
 
 	/**
