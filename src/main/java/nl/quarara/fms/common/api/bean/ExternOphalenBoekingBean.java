@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.ExternOphalenBoeking;
 
@@ -825,6 +826,26 @@ public class ExternOphalenBoekingBean implements Serializable{
 
 		// Reached only when every field matched.
 		return true;	}
+
+	/**
+	 * Hash over the same 53 fields that equals compares, so equal beans give equal hash codes.
+	 */
+	public int hashCode(){
+		return Arrays.hashCode(new Object[]{
+			__unnamed_1, systeemstuk, batchRunnummer, soortSaldoBoeking, soortGegevenBoeking,
+			boekingDomein, boekingAantal, boekingBedrag, boekingOmschrijving, boekingBoekdatum,
+			boekingStuknummer, boekingKorrektiekodeDC, boekBedragVreemdGeld, boekingKoersValuta,
+			boekingKoersVanTabel, boekingPeriode, boekingValutadatum, boekingVolgDagboek,
+			boekingVolgTransaktie, overgnNaarBeginbalans, boekingAfwBoekjaar, boekingKombinatieVolgnr,
+			boekingRekening, boekingKostenplaats, boekingKostendrager, boekingAktiviteit,
+			boekingPrestatie, boekingDagboek, bkgKomRelatie, bkgKomPlannummer, bkgKomBegrotingsnummer,
+			bkgKomStamkode, boekingValuta, boekingKumulatiefHP, boekingRente, boekingRenteCorrectie,
+			boekingVPLRSVStatus, boekingVPLRSVNummer, boekingBatchnummer, boekingFMVolgnummer,
+			boekingJOVAfletteren, boekingKNNBAfgewerkt, boekingBasisBTWGrondsl, boekingReserveStatus4,
+			boekingReserveStatus5, boekingOmrekeneenheid, boekingOmrekenfactor, boekingsbedragVorBv,
+			boekingReserveBedrag1, boekingReserveCode1, boekingReserveStatus6, boekingReserveStatus7,
+			boekingReserveStatus8});
+	}
 
 	/**
 	 * Null-safe comparison. Two nulls are equal, null never equals a non-null value, and otherwise
