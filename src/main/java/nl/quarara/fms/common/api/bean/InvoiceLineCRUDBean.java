@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.InvoiceLineCRUD;
 
@@ -1506,5 +1507,14 @@ public class InvoiceLineCRUDBean implements Serializable {
      */
     private boolean equals(final Object a, final Object b) {
     	return (a == null ? b == null : a.equals(b));
+    }
+
+    /**
+     * Built from a subset of the fields compared in equals, so equal beans give equal hash codes.
+     */
+    @Override
+    public int hashCode()
+    {
+    	return Arrays.hashCode(new Object[] { administratie, batchnummer, fKKPFaktuurStuknummer, fKRGFaktuurregel });
     }
 }
