@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.InvoiceLineFromHistory;
 
@@ -95,8 +96,8 @@ public class InvoiceLineFromHistoryBean implements Serializable {
 	public static final String GEBRUIKERNAAM = "gebruikerNaam";
 	public static final String APIACTIECODE = "aPIActieCode";
 	/**
-	 * The field order below matches the order of the constants, the constructor copy and the
-	 * equals checks. Keep all four lists in step when adding or removing a field.
+	 * The field order below matches the order of the constants, the constructor copy, the
+	 * equals checks and hashCode. Keep all five lists in step when adding or removing a field.
 	 */
 	private String administratie;
 	private BigDecimal hSKPFaktuurnummer;
@@ -851,5 +852,28 @@ public class InvoiceLineFromHistoryBean implements Serializable {
 	 */
 	private boolean equals(Object o1, Object o2) {
 		return o1 == null ? o2 == null : o1.equals(o2);
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { administratie, hSKPFaktuurnummer, hSRGFaktuurregel,
+				hSRGOmschrijving, hSRGBedrag, hSRGAantal, hSRGPrijs, hSRGBerekendBedrag,
+				hSRGBedragBasisValuta, hSRGBTWBedrag, hSRGAdmAfboekenFAKT, hSRGBoekjaarFAKT,
+				hSRGPeriodeFAKT, hSRGPeriodeverdFAKT, hSRGBjrVerdTMFAKT, hSRGPeriodeTMFAKT, rekening,
+				kostenplaats, kostendrager, prestatie, aktiviteit, hSRGKombinatieFAKT,
+				hSRGToerekKortingFAKT, hSRGToerekBTWFAKT, cRDTCrediet, hSRGOmrekeneenheid,
+				hSRGStuknummer, hSRGBoekdatum, hSRGInternArtikelnummer, hSRGExternArtikelnummer,
+				hSRGAdmAfboekenVPLRS, hSRGBoekjaarVPLRSV, periodeAfboeking, hSRGPeriodeverdVPLRSV,
+				hSRGBoekjrTMVPLRSV, hSRGPerTMVPLRSV, vPBKVerplichting, reservering,
+				hSRGVPLRSVAfgewerkt, hSRGAfwijkendeAdm, hSRGMutatieInd1, hSRGMutatieInd2,
+				hSRGMutatieInd3, hSRGMutatieInd4, hSRGMutatieInd5, hSRGMutatieInd6, hSRGMutatieInd7,
+				hSRGMutatieInd8, hSRGGebruikerscode1, hSRGGebruikerscode2, hSRGGebruikerscode3,
+				hSRGKorrektiekodeDC, hSRGReservestatus2, hSRGReservestatus3, hSRGFoutkode,
+				hSRGFoutveld, hSRGAfwijkendToerBedr, hSRGBedragGrondslag, hSRGNietTerugvBedrag,
+				hSRGBTWPerecntage, hSRGBedragVorigeBv, gebruikerOnderhoud, werkstationOnderhoud,
+				datumOnderhoud, tijdstipOnderhoud, boekingRekeningNaam, boekingRekNaamVerk,
+				boekingKplNaam, boekingKplNaamVerk, boekingKdrNaam, boekingKdrNaamVerk,
+				boekingAktiviteitNaam, boekingAktNaamVerk, boekingPrestatieNaam, boekingPrtNaamVerk,
+				kombinatieNaam, gebruikerNaam, aPIActieCode });
 	}
 }
