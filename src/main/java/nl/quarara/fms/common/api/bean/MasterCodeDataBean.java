@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.MasterCodeData;
 
@@ -235,6 +236,14 @@ public class MasterCodeDataBean implements Serializable {
 			return false;
 		}
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { stamkode, stamkodeLengte, stamkodeNumeriek,
+				sKRechtsAanschuiven, sKNulOnderdrukken, stamkodeNaam, stamkodeAfkorting,
+				sKMutatieverslag, sKLaatsteVerslagvolg, gebruikerOnderhoud, werkstationOnderhoud,
+				datumOnderhoud, tijdstipOnderhoud });
 	}
 
 	/**
