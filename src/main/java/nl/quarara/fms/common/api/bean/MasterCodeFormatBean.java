@@ -91,6 +91,18 @@ public class MasterCodeFormatBean implements Serializable {
 	}
 
 	/**
+	 * Hash code consistent with equals, built from the same three fields.
+	 */
+	@Override
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + (stamkode == null ? 0 : stamkode.hashCode());
+		result = 31 * result + (uPDimensieInvoer == null ? 0 : uPDimensieInvoer.hashCode());
+		result = 31 * result + (uPDimensieUitvoer == null ? 0 : uPDimensieUitvoer.hashCode());
+		return result;
+	}
+
+	/**
 	 * Treats two nulls as equal and a null against a non-null value as unequal.
 	 */
 	private boolean equals(Object a, Object b) {
