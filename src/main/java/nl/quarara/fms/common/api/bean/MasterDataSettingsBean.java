@@ -1,6 +1,7 @@
 package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.MasterDataSettings;
 
@@ -236,6 +237,18 @@ public class MasterDataSettingsBean implements Serializable {
 			return false;
 		}
 		return true;
+	}
+
+	/**
+	 * Hash code consistent with equals, built from the same thirteen fields
+	 */
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { administratie, kplStamkodeNaam,
+				kplStamkodeAfkorting, kdrStamkodeNaam, kdrStamkodeAfkorting,
+				aktStamkodeNaam, aktStamkodeAfkorting, prtStamkodeNaam,
+				prtStamkodeAfkorting, rekStamkodeNaam, rekStamkodeAfkorting,
+				credietAfkorting, credietAlternatief });
 	}
 
 	/**
