@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveAccountWithAdm;
 
@@ -768,6 +769,14 @@ public class RetrieveAccountWithAdmBean implements Serializable {
         }
         // Reached only when all fields match.
         return true;
+    }
+
+    /**
+     * Uses a subset of the fields compared in equals, so equal beans always give the same hash code.
+     */
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] { administratie, boekjaar, rekening });
     }
 
     /**
