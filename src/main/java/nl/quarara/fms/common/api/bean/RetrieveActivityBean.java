@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveActivity;
 
@@ -281,6 +282,14 @@ public class RetrieveActivityBean implements Serializable {
       return false;
     }
     return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Arrays.hashCode(new Object[] {boekjaar, aktiviteit, aktiviteitNaam, aktiviteitNaamVerkort,
+        aktAantallenTellen, aktSelektieaanduiding, aktiviteitBlokkeren, aktVerdichtingsnummer,
+        aktiviteitGeboekt, aktReferentieteller, gebruikerOnderhoud, werkstationOnderhoud,
+        datumOnderhoud, tijdstipOnderhoud});
   }
 
   /**
