@@ -94,6 +94,15 @@ public class RetrieveAddChangeFMSVersionUserBean implements Serializable {
     return true;
   }
 
+  @Override
+  public int hashCode() {
+    int result = 17;
+    result = 31 * result + (aPIRtvAddChg == null ? 0 : aPIRtvAddChg.hashCode());
+    result = 31 * result + (gebruiker == null ? 0 : gebruiker.hashCode());
+    result = 31 * result + (versieIndicatie == null ? 0 : versieIndicatie.hashCode());
+    return result;
+  }
+
   /**
    * Same null-safe rule as in the other beans: two nulls are equal, and a null never equals a
    * value.
