@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveAfleverAdres;
 
@@ -440,5 +441,16 @@ public class RetrieveAfleverAdresBean implements Serializable {
    */
   private boolean equals(Object a, Object b) {
     return a == null ? b == null : a.equals(b);
+  }
+
+  /**
+   * Hash code over the same twenty-three fields that equals compares.
+   */
+  @Override
+  public int hashCode() {
+    return Arrays.hashCode(new Object[] {nAW, naam1, naam2, naam3, burgerservicenummerBSN,
+        adresType, land, zoeknaam, statusNAW, straat, huisnummer, toevoegingHuisnummer, postkode,
+        woonplaats, telefoon, telex, fax, viditel, provincie, unnamed1, filter,
+        filterRubrieknummer, eersteRecord});
   }
 }
