@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.RetrieveAllFaktuurRegelsAccepted;
 
@@ -152,5 +153,14 @@ public class RetrieveAllFaktuurRegelsAcceptedBean implements Serializable {
    */
   private boolean equals(Object a, Object b) {
     return a == null ? b == null : a.equals(b);
+  }
+
+  /**
+   * Hash over the same six fields that equals compares.
+   */
+  @Override
+  public int hashCode() {
+    return Objects.hash(administratie, batchnummer, fKKPFaktuurStuknummer, fKRGFaktuurregel,
+        fKRGStatusGeaccordeerd, unnamed1);
   }
 }
