@@ -948,4 +948,28 @@ public class RetrieveApproveUsersAllBean implements java.io.Serializable
 		// the api or a setter.
 		return first == null? second == null : first.equals(second);
 	}
+
+	@Override
+	public int hashCode()
+	{
+		return java.util.Arrays.hashCode(new Object[] {
+			this.actieveGebruiker, this.aantalRecordsOphalen, this.eersteVolgendeAanroep,
+			this.sleutelGebruiker, this.verzorgingsgebied, this.gebruiker,
+			this.gBECoderenBijDoorsturn, this.gBEInfoBijCoderen, this.gBEAfwezigheidOpgeven,
+			this.gBEEmailadresApprove, this.gBEGrafieken, this.gBEReservestatus5,
+			this.gBESoortApproveGebr, this.gBEVerzBijNogTeAcc, this.gBEVerzBijAfgekFact,
+			this.gBEEigenMailinstAanp, this.gBEFactuurimageAfb, this.gBEMailSturenMaandag,
+			this.gBEMailSturenDinsdag, this.gBEMailSturenWoensdag, this.gBEMailSturenDonderdag,
+			this.gBEMailSturenVrijdag, this.gBEMailSturenZaterdag, this.gBEMailSturenZondag,
+			this.gBEDatumAfwezig01, this.gBEDatumAfwezig02, this.gBEDatumAfwezig03,
+			this.gBEDatumAfwezig04, this.gBEDatumAfwezig05, this.gBEDatumAfwezig06,
+			this.gBEDatumAfwezig07, this.gBEDatumAfwezig08, this.gBEDatumAfwezig09,
+			this.gBEDatumAfwezig10, this.gBEPeriodeAfwezigVan, this.gBEPeriodeAfwezigTM,
+			this.gBEFacturenCoderen, this.gBESoortContrCoderen, this.gBECoderingenAanpassen,
+			this.gBESchermnummerCoderen, this.gBEDatumLaatsteEmail, this.gBEStandInstGebruiken,
+			this.gBEReservestatus6, this.gBEReservestatus7, this.gBEReservestatus8,
+			this.gBEReservestatus9, this.gBEReservestatus10, this.gBETijdLaatsteEmail,
+			this.gBEAdministratie, this.gBEVerzorgingsgebied, this.gBEOAPVervanger,
+			this.gebruikerNaam, this.aantalRecordsOpgehaald });
+	}
 }
