@@ -125,4 +125,15 @@ public class RetrieveApproveUsersOapBean implements Serializable {
         }
         return a.equals(b);
     }
+
+    @Override
+    public int hashCode() {
+        int result = 17;
+        result = 31 * result + (vERZGEBCODE == null ? 0 : vERZGEBCODE.hashCode());
+        result = 31 * result + (sTUURCODE == null ? 0 : sTUURCODE.hashCode());
+        result = 31 * result + (aANTALRECORDS == null ? 0 : aANTALRECORDS.hashCode());
+        result = 31 * result + (gEBRUIKER == null ? 0 : gEBRUIKER.hashCode());
+        result = 31 * result + (gEBRUIKERNAAM == null ? 0 : gEBRUIKERNAAM.hashCode());
+        return result;
+    }
 }
