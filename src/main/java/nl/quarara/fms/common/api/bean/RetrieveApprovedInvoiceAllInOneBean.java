@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveApprovedInvoiceAllInOne;
 
@@ -741,6 +742,19 @@ public class RetrieveApprovedInvoiceAllInOneBean implements Serializable {
 			return false;
 		}
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { actieveGebruiker, stuurcodeActie, administratieInput, relatieInput,
+				factuurnummerInput, datumAccoordVanaf, datumAccoordTM, aantalRecordsOphalen, relStamkodeInput,
+				__unnamed_1, administratie, batchnummer, boekjaar, fKKPBoekingsperiode, fKKPFaktuurStuknummer,
+				relStamkode, relatie, naamWoonplaats, fKKPOmschrijving, iMGDocumentID, fKKPFaktuurdatum,
+				fKKPVervaldatum, fKRTDatumOntvangen, fKRTDatumAfgehandeld, rTTBRouteCode, fKKPOpdrachtbonnummer,
+				valuta, fKKPFaktuurbedrag, fKKPTeVerantwBedrag, fKKPReedsVerantwBedrag, fKKPReedsVerantwBTW,
+				fKKPLaatsteFaktuurrgl, fKKPVerwerkingsstatus, fKKPExternFaktuurnummer, fKKPBetalingskenmerk,
+				indFaktFOHistFakt, doorstuurInfoAanwezig, volledigGecodeerdJN, coderingenAanwezig, bedragOpgemaakt,
+				kostenplaats, kostendrager, aktiviteit, prestatie, wUBACE, foutveld, aantalRecordsOpgehaald });
 	}
 
 	/**
