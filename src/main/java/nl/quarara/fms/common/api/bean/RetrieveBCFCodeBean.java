@@ -298,6 +298,21 @@ public class RetrieveBCFCodeBean implements Serializable{
 
    } // equals
 
+   /**
+    * Returns a hash code built from all ten properties, consistent with equals.
+    *
+    * @return the hash code of this instance.
+    */
+   public int hashCode()
+   {
+      Object[] values = {dimensie1TMTXT, dimensie2TMTXT, dimensie3TMTXT, dimensie4TMTXT, dimensie5TMTXT,
+         toerekeningBCFTabel, verplichtBCFTabel, wijzigbaarBCFTabel, mUTFoutkode, mUTFoutveld};
+      int result = 1;
+      for(int i = 0; i < values.length; i++)
+         result = 31 * result + (values[i] == null ? 0 : values[i].hashCode());
+      return result;
+   } // hashCode
+
    //
    // Private method.
    //
