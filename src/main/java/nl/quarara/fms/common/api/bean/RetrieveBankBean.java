@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveBank;
 
@@ -886,6 +887,24 @@ public class RetrieveBankBean implements Serializable{
       return true;
 
    } // equals
+
+   /**
+    * Returns a hash code built from the same properties that equals compares.
+    *
+    * @return the hash code of this instance.
+    */
+   public int hashCode()
+   {
+      return Arrays.hashCode(new Object[] {
+         bankkode, land, banknaam, admBanknummer, admGironummer, bankSaldo,
+         bankSaldoWijzigbaarJN, defPerAfschriftregel, laatsteAfschriftnummer,
+         admMaxBedrAutoBetaal, admMaxBedrInkasso, bankVolnrAutoBetaal, bankVolnrInkasso,
+         bankGeblokkeerd, admBankClearingnr, admBankCheck, bankGiroAdres, bankGiroWoonplaats,
+         telebankingToegestaan, admBGKNumEmetteur, admBGKCodeBanque, admBGKCodeGuichet,
+         admBGKCLERib, admBGKIBANNummer, admBGKSEPAGrouping, admBGKReserve4, admBGKReserve3,
+         admBGKReserve2, admBGKReserve1, bankValuta, gebruikerOnderhoud, werkstationOnderhoud,
+         datumOnderhoud, tijdstipOnderhoud});
+   } // hashCode
 
    //
    // Private method.
