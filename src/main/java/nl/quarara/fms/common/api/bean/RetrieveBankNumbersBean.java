@@ -525,4 +525,53 @@ public class RetrieveBankNumbersBean implements Serializable
    {
       return o1 == null ? o2 == null : o1.equals(o2);
    }
+   /**
+    * Combines the same 37 fields that equals compares, so equal beans have equal hash codes.
+    */
+   public int hashCode()
+   {
+      int h = 17;
+      h = 31 * h + hash(sTUURCODE);
+      h = 31 * h + hash(kEYADMIN);
+      h = 31 * h + hash(kEYSTAMCODE);
+      h = 31 * h + hash(kEYRELATIE);
+      h = 31 * h + hash(aANTALRECORDS);
+      h = 31 * h + hash(administratie);
+      h = 31 * h + hash(relStamkode);
+      h = 31 * h + hash(relatie);
+      h = 31 * h + hash(afwRelatieBGVolgnr);
+      h = 31 * h + hash(relatieBGNaamBank);
+      h = 31 * h + hash(relatieBGPlaatsBank);
+      h = 31 * h + hash(relatieBGBanknummer);
+      h = 31 * h + hash(relatieBGPostgironummer);
+      h = 31 * h + hash(relatieBGAfwRelNaam);
+      h = 31 * h + hash(relatieBGAfwijkWoonpl);
+      h = 31 * h + hash(bGAutoBetalingJN);
+      h = 31 * h + hash(bGAutoInkassoJN);
+      h = 31 * h + hash(relatieBGGRekening);
+      h = 31 * h + hash(relatieBIC);
+      h = 31 * h + hash(bGCheckJN);
+      h = 31 * h + hash(relatieBGAdresBank);
+      h = 31 * h + hash(rekeningnrDefinitief);
+      h = 31 * h + hash(land);
+      h = 31 * h + hash(nAW);
+      h = 31 * h + hash(adresType);
+      h = 31 * h + hash(relatieCodeBanque);
+      h = 31 * h + hash(relatieCodeGuichet);
+      h = 31 * h + hash(relatieCLERib);
+      h = 31 * h + hash(relatieIBANNummer);
+      h = 31 * h + hash(gebruikerGoedkeuring);
+      h = 31 * h + hash(werkstationGoedkeuring);
+      h = 31 * h + hash(datumGoedkeuring);
+      h = 31 * h + hash(tijdstipGoedkeuring);
+      h = 31 * h + hash(gebruikerOnderhoud);
+      h = 31 * h + hash(werkstationOnderhoud);
+      h = 31 * h + hash(datumOnderhoud);
+      h = 31 * h + hash(tijdstipOnderhoud);
+      return h;
+   }
+   private int hash(Object o)
+   {
+      return o == null ? 0 : o.hashCode();
+   }
 }
