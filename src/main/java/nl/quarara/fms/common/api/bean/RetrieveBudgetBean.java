@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveBudget;
 
@@ -596,5 +597,23 @@ public class RetrieveBudgetBean implements Serializable {
    */
   private boolean equals(final Object object1, final Object object2) {
     return (object1 == null) ? object2 == null : object1.equals(object2);
+  }
+
+  /**
+   * Built from the same 33 fields as equals, so equal beans give the same hash code.
+   */
+  @Override
+  public int hashCode() {
+    return Arrays.hashCode(new Object[] {this.boekjaar, this.valuta, this.cumulatief,
+        this.d1Van, this.d2Van, this.d3Van, this.d4Van, this.d5Van,
+        this.d1TM, this.d2TM, this.d3TM, this.d4TM, this.d5TM,
+        this.col1PeriodeVanaf, this.col1PeriodeTM, this.col1KLDFKolomKode,
+        this.col1SpecialeBerekening, this.col1BoekjaarSpc,
+        this.selectieaanduidingD1, this.selectieaanduidingD2, this.selectieaanduidingD3,
+        this.selectieaanduidingD4, this.selectieaanduidingD5,
+        this.selectieVergelijkingD1, this.selectieVergelijkingD2, this.selectieVergelijkingD3,
+        this.selectieVergelijkingD4, this.selectieVergelijkingD5,
+        this.bedrag, this.aantalDecimalenFV, this.bedragOpgemaakt,
+        this.col1Jaarschijf, this.col1ValutaInBasisVv});
   }
 }
