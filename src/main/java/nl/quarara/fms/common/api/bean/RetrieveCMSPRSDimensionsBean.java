@@ -276,6 +276,21 @@ public class RetrieveCMSPRSDimensionsBean implements Serializable {
     return true;
   }
 
+  @Override
+  public int hashCode() {
+    final Object[] fields = {this.administratie, this.kEYCMSPRS,
+        this.kEYCMSPRSHoofdproject, this.aPIGegevenssoort, this.filter,
+        this.filterRubrieknummer, this.eersteRecord, this.aantalRecords,
+        this.aantalGevondenRecords, this.codeCMSPRS, this.codeOmschrijving,
+        this.cMSPRSHoofdproject, this.cMSPRSReturnCode,
+        this.vervangendeGebruiker};
+    int result = 17;
+    for (final Object field : fields) {
+      result = 31 * result + ((field == null) ? 0 : field.hashCode());
+    }
+    return result;
+  }
+
   /**
    * Null-safe comparison: null equals only null, otherwise the first value's equals decides.
    */
