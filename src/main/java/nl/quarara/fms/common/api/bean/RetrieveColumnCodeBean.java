@@ -1287,4 +1287,14 @@ public class RetrieveColumnCodeBean implements java.io.Serializable {
 		return (thisObj == null) ? thatObj == null : thisObj.equals(thatObj);
 	}
 
+	/**
+	 * Built from fields that equals also compares, so equal beans always share a hash code.
+	 */
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + (kLDFKolomKode == null ? 0 : kLDFKolomKode.hashCode());
+		result = 31 * result + (kLDFDefinTussenresult == null ? 0 : kLDFDefinTussenresult.hashCode());
+		return result;
+	}
+
 } // end of class RetrieveColumnCodeBean
