@@ -142,6 +142,17 @@ public class RetrieveColumnCodesBean implements Serializable {
 
 	}
 
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + (sTUURCODE == null ? 0 : sTUURCODE.hashCode());
+		result = 31 * result + (aANTALRECORDS == null ? 0 : aANTALRECORDS.hashCode());
+		result = 31 * result + (kLDFKolomKode == null ? 0 : kLDFKolomKode.hashCode());
+		result = 31 * result + (kLDFOmschrijving == null ? 0 : kLDFOmschrijving.hashCode());
+		result = 31 * result + (kLDFKolomSoort == null ? 0 : kLDFKolomSoort.hashCode());
+		result = 31 * result + (kLDFVerkorteNaam == null ? 0 : kLDFVerkorteNaam.hashCode());
+		return result;
+	}
+
 	/**
 	 * Treats two nulls as equal and a null beside a non-null as unequal, without dereferencing
 	 * null.
