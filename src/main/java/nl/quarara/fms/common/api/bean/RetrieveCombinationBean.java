@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveCombination;
 
@@ -601,6 +602,17 @@ public class RetrieveCombinationBean implements Serializable {
 	private boolean equals(Object object1, Object object2) {
 		return (object1 == null ? object2 == null : object1.equals(object2));
 
+	}
+
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { boekjaar, kombinatie, kombinatieNaam, kombAantal, kombBedrag,
+				kombOmschrijving, kombBoekdatum, kombStuknummer, kombKorrektiekodeDC, kombBedragVreemdGeld,
+				kombAfwijkendeKoers, kombPerVerdelenTM, kombBjrVerdelenTM, kombKoersverschil, kombPrijs,
+				kombAfwAdministratie, kombAfwijkendBoekjaar, kombRekening, kombKostenplaats, kombKostendrager,
+				kombAktiviteit, kombPrestatie, kombOmrekeneenheid, kombPeriodeverdeling, kombValuta,
+				kombToerekening, kombJaarschijf, kombJaarschijfTM, kombPlannummer, kombBegrotingsnummer,
+				kombHoofdproject, kombSubproject, kombWerksoort, kombMedewerker, gebruikerOnderhoud,
+				werkstationOnderhoud, datumOnderhoud, tijdstipOnderhoud });
 	}
 
 }
