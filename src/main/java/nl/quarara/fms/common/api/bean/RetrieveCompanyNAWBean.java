@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.RetrieveCompanyNAW;
 
@@ -1346,6 +1347,29 @@ public class RetrieveCompanyNAWBean implements Serializable {
 		}
 		// This is reached only when every field compared equal, nulls included.
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(nAW, adresType, admTelefoonnummer, admBTWNummer, automatischNummerenDC,
+				renteverliesBerekenen, rentepercentage, gBMutDirektVerwerken, batchFaktRegAutoVerw,
+				direktHerwaarderenJN, krsvBijDeelbetaling, faktGegDetailBewaren, kodePeildatumSalAnalys,
+				saldoAnalyseInterval1, saldoAnalyseInterval2, saldoAnalyseKolom2, kodeEtikettenAanmaning,
+				kodeEtikettenRekOverz, blokkeringsBoekjaar, blokkeringsPeriode, mutatieBlokkade,
+				acceptgiroInklKosten, autoNummeringBoekstuk, externeBoekingenFakt, externeBoekingenBetaal,
+				etikettenNaastElkaar, crNotaVerrekAutoBet, aanmaningAfdrukken, postenVerzAutomBetaal,
+				crNotaVerrekInkasso, postenVerzamelenInkasso, laatsteBoekstuknummer, maxBedrPerBetOpdracht,
+				maxBedrPerInkOpdracht, debStandAdresType, debKrediettermijn, debLaatsteNummer,
+				debAantalDagAanm1, debAantalDagAanm2, debMinPercBijAanm, debCreditnotaOpAanm,
+				debVervPostOpAanm, debMaxPercAfboeken, debIndividueelGebruik, debLaatsteBoekstuknr,
+				crdStandAdresType, crdKrediettermijn, crdLaatsteNummer, crdAantalDagAanm1, crdAantalDagAanm2,
+				crdMinPercBijAanm, crdCreditnotaOpAanm, crdVervPostOpAanm, crdMaxPercAfboeken,
+				crdLaatsteBoekstuknr, crdIndividueelGebruik, relStandAdresType, relKrediettermijn,
+				relLaatsteNummer, relAantalDagAanm1, relAantalDagAanm2, relMinPercBijAanm,
+				relCreditnotaOpAanm, relVervPostOpAanm, relMaxPercAfboeken, relIndividueelGebruik,
+				relLaatsteBoekstuknr, laatsteVerslagvolgnummer, mutatieverslag, laatsteVolgnrSpecific,
+				laatsteBatchnrStamgeg, volgnrSpecBetaling, volgnrSpecInkasso, laatsteDCOverzichtnr,
+				gebruikerOnderhoud, werkstationOnderhoud, datumOnderhoud, tijdstipOnderhoud);
 	}
 
 	/**
