@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveCostCentre;
 
@@ -181,8 +182,8 @@ public class RetrieveCostCentreBean implements Serializable {
 	
 	/**
 	 * Equal only when every field matches, with null matching only null. The first differing field
-	 * ends the comparison. hashCode keeps the Object default, which does not follow this equality,
-	 * so hash-based collections will not treat equal beans as the same key.
+	 * ends the comparison. hashCode is computed from the same fields, so equal beans give equal
+	 * hash codes and hash-based collections treat them as the same key.
 	 */
 	public boolean equals(Object bantam) {
 		if(bantam == this)return true;
@@ -206,6 +207,14 @@ public class RetrieveCostCentreBean implements Serializable {
 		if(!equals(datumOnderhoud, retrievecostcentreBean.getDatumOnderhoud()))return false;
 		if(!equals(tijdstipOnderhoud, retrievecostcentreBean.getTijdstipOnderhoud()))return false;
 		return true;
+	}
+	
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] {boekjaar, kostenplaats, kostenplaatsNaam,
+				kostenplaatsNaamVerkort, kplAantallenTellen, kplSelektieaanduiding,
+				kostenplaatsBlokkeren, kplVerdichtingsnummer, kostenplaatsGeboekt,
+				kplReferentieteller, gebruikerOnderhoud, werkstationOnderhoud,
+				datumOnderhoud, tijdstipOnderhoud});
 	}
 	
 	/**
