@@ -217,5 +217,16 @@ public class RetrieveDossierUrlBean implements Serializable {
 	private boolean equals(Object o1, Object o2) {
 		return (o1 == null ? o2 == null : o1.equals(o2));
 	}
+
+	@Override
+	public int hashCode() {
+		Object[] values = { applicatie, bibliotheekFMS, soortUrl, onbaseUrl, returncode6, unnamed1,
+				administratie, relStamkode, relatie, soortFaktuur, faktuurnummerOnbase, unnamed2 };
+		int result = 1;
+		for (Object value : values) {
+			result = 31 * result + (value == null ? 0 : value.hashCode());
+		}
+		return result;
+	}
 	
 }
