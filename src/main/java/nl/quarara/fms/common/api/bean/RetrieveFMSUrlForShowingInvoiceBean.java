@@ -1,6 +1,7 @@
 package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveFMSUrlForShowingInvoice;
 
@@ -159,6 +160,13 @@ public class RetrieveFMSUrlForShowingInvoiceBean implements Serializable {
     if (!equals(this.iMGDocumentID, bean.getIMGDocumentID())) return false;
 
     return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Arrays.hashCode(new Object[] {this.iNSSleutel, this.iNSTypeViewer, this.iNSURLViewer,
+        this.iNSModuleActief, this.iNSReservestatus2, this.iNSReservestatus3, this.iNSGebruiker,
+        this.iNSWachtwoord, this.uRLExternOmgesleuteld, this.iMGDocumentID});
   }
 
   private boolean equals(Object obj1, Object obj2) {
