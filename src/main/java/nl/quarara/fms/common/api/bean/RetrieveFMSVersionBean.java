@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveFMSVersion;
 
@@ -280,6 +281,18 @@ public class RetrieveFMSVersionBean implements Serializable {
     if (!equals(this.versieDatumBijgewerkt, bean.getVersieDatumBijgewerkt())) return false;
 
     return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Arrays.hashCode(new Object[] {
+        this.versieIndicatie, this.versieProgrammaBibl, this.versieProgrammaLocatie,
+        this.versieAlgBestBibl, this.versieAlgBestLocatie, this.versieRuntimeBibl,
+        this.versieRuntimeLocatie, this.versieEntry1Bibl, this.versieEntry1Locatie,
+        this.versieEntry2Bibl, this.versieEntry2Locatie, this.versieEntry3Bibl,
+        this.versieEntry3Locatie, this.versieEntry4Bibl, this.versieEntry4Locatie,
+        this.versieEntry5Bibl, this.versieEntry5Locatie, this.versieReleasenummer,
+        this.versieDatumBijgewerkt});
   }
 
   private boolean equals(Object obj1, Object obj2) {
