@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveFactuurCode;
 
@@ -272,6 +273,14 @@ public class RetrieveFactuurCodeBean implements Serializable {
             return false;
         
         return true;
+    }
+    
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] { __unnamed_1, faktuurkode, faktuursoortNaam, uitgaandeFactuur,
+                faktOmschrijvingKpl, faktOmschrijvingKdr, faktOmschrijvingAkt, faktOmschrijvingPrt,
+                faktBlokkeerBetInkas, faktBlokkeerAanmJN, faktBlokkeringskode, gebruikerOnderhoud,
+                werkstationOnderhoud, datumOnderhoud, tijdstipOnderhoud });
     }
     
     /**
