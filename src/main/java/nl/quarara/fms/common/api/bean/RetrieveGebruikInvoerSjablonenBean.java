@@ -128,6 +128,18 @@ public class RetrieveGebruikInvoerSjablonenBean implements Serializable {
         return true;
     }
     
+    @Override
+    public int hashCode() {
+        int h = 17;
+        h = 31 * h + (iSAdministratie == null ? 0 : iSAdministratie.hashCode());
+        h = 31 * h + (iSBoekjaar == null ? 0 : iSBoekjaar.hashCode());
+        h = 31 * h + (iSStamcode == null ? 0 : iSStamcode.hashCode());
+        h = 31 * h + (iSInvoersjabloonCode == null ? 0 : iSInvoersjabloonCode.hashCode());
+        h = 31 * h + (__unnamed_1 == null ? 0 : __unnamed_1.hashCode());
+        h = 31 * h + (invSjabloonSelectAFB == null ? 0 : invSjabloonSelectAFB.hashCode());
+        return h;
+    }
+    
     /**
      * Null-safe single field comparison: two nulls count as equal, and a null on one side only
      * counts as unequal.
