@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveInvoerSjablonen;
 
@@ -244,6 +245,15 @@ public class RetrieveInvoerSjablonenBean implements Serializable {
             return false;
         
         return true;
+    }
+    
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] { __unnamed_1, iSStamcode,
+                iSInvoersjabloonCode, iSInvoersjabloonVolgnr, iSOmschrijving,
+                iSSchermnummer, iSDirectKiezenJN, iSBedrAantOvernJN,
+                iSReservestatus1, iSReservestatus2, iSReservestatus3,
+                iSReservestatus4, iSReservestatus5 });
     }
     
     /**
