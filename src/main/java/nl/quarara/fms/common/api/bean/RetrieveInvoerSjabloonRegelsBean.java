@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveInvoerSjabloonRegels;
 
@@ -591,6 +592,20 @@ public class RetrieveInvoerSjabloonRegelsBean implements Serializable {
 		if (!equals(iSRDatumOnderhoud, bean.getISRDatumOnderhoud())) return false;
 		if (!equals(iSRTijdstipOnderhoud, bean.getISRTijdstipOnderhoud())) return false;
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { __unnamed_1, iSStamcode, iSInvoersjabloonCode,
+				iSInvoersjabloonVolgnr, iSRInvSjabloonRglVnr, iSRRegelVolgnummerNw, iSRAantal, iSRBedrag,
+				iSROmschrijving, iSRStuknummer, iSRCorrectiecodeDC, iSRValuta, iSRBedragVreemdGeld,
+				iSRAfwAdministratie, iSRRekening, iSRKostenplaats, iSRKostendrager, iSRActiviteit,
+				iSRPrestatie, iSRVerplichting, iSRReservering, iSRMutIndividueel1, iSRMutIndividueel2,
+				iSRMutIndividueel3, iSRMutIndividueel4, iSRMutIndividueel5, iSRMutIndividueel6,
+				iSRMutIndividueel7, iSRMutIndividueel8, iSRToerekening, iSRPrijs, iSRInternArtikelnummer,
+				iSRExternArtikelnummer, iSRCMSPRSMedewerker, iSRCMSPRSHoofdproject, iSRCMSPRSSubproject,
+				iSRCMSPRSWerksoort, iSRKombinatie, iSRCrediet, iSRGebruikerOnderhoud,
+				iSRWerkstationOnderhoud, iSRDatumOnderhoud, iSRTijdstipOnderhoud });
 	}
 
 	/**
