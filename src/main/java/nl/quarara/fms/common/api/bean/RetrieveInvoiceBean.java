@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveInvoice;
 
@@ -3124,6 +3125,14 @@ public class RetrieveInvoiceBean implements Serializable {
 			return false;
 		}
 		return true;
+	}
+
+	/**
+	 * Hashes a subset of the fields compared in equals, so equal beans always get equal hash codes.
+	 */
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] {kEYAdministratie, kEYFactuurnummer, administratie, iMGDocumentID});
 	}
 
 	/**
