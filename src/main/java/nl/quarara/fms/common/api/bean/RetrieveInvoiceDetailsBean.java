@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveInvoiceDetails;
 
@@ -165,7 +166,7 @@ public class RetrieveInvoiceDetailsBean implements Serializable
 	public RetrieveInvoiceDetailsBean(RetrieveInvoiceDetails api) throws Exception
 	{
 		// The assignments follow the field declaration order. A new field needs an assignment
-		// here, a getter and setter, a check in equals, and a name constant. Otherwise the copy or
+		// here, a getter and setter, a check in equals and hashCode, and a name constant. Otherwise the copy or
 		// the comparison silently ignores it.
 		this.batchnummer = api.getBatchnummer();
 		this.fKKPFaktuurStuknummer = api.getFKKPFaktuurStuknummer();
@@ -997,6 +998,29 @@ public class RetrieveInvoiceDetailsBean implements Serializable
 	private boolean equals (Object o1, Object o2)
 	{
 		return (o1 == null) ? (o2 == null) : o1.equals(o2);
+	}
+
+	public int hashCode ()
+	{
+		return Arrays.hashCode(new Object[] {
+			batchnummer, fKKPFaktuurStuknummer, boekjaar, fKKPBoekingsperiode, relStamkode,
+			relatie, fKKPOmschrijving, kostenplaats, kostendrager, aktiviteit, prestatie,
+			fKKPBankGiroGRekening, bankkode, valuta, fKKPKoers, fKKPValutadatum,
+			fKKPFaktuurbedrag, fKKPFaktuurbedragBasis, fKKPTeVerantwBedrag,
+			fKKPReedsVerantwBedrag, fKKPTeVerantwoordenBTW, fKKPReedsVerantwBTW,
+			fKKPToerekBetKorting, fKKPToerekKredietbep, fKKPPerc1GRekening, fKKPPerc2GRekening,
+			fKKPBedragGRekening, fKKPBankGiroRelatie, fKKPDatumOntvangst, fKKPVervaldatum,
+			fKKPFaktuurdatum, fKKPOmloopdatum, rTTBRouteCode, fKKPHuidigeLocatie,
+			fKKPVerwerkingsstatus, fKKPFOGejournaliseerd, fKKPGefiatteerd, faktBlokkeringskode,
+			fKKPBlokkeerAutomBet, fKKPExternFaktuurnummer, fKKPBetalingsreferentie, faktuurkode,
+			fKKPCodeUitvoering, fKKPOpdrachtbonnummer, fKFPFMVolgnummer, fKKPFoutcode,
+			fKKPFaktuurVerwijderen, fKKPLaatsteFaktuurrgl, fKKPGebruikerscode1,
+			fKKPGebruikerscode2, fKKPGebruikerscode3, fKKPFactuurInBewerking,
+			fKKPFactuurSituatie, fKKPKorrektiekodeDC, termijnbetAanwezigBFO, reserveStatus1,
+			fKKPBetalingskenmerk, fKKPFactuurAfgekeurd, fKKPFactuurDoorgestuurd,
+			fKKPReserveStatus14, fKKPReserveStatus15, gebruikerOnderhoud, werkstationOnderhoud,
+			datumOnderhoud, tijdstipOnderhoud
+		});
 	}
 
 }
