@@ -1593,8 +1593,8 @@ public class RetrieveInvoiceGrafiekenBean implements Serializable {
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		// equals() is overridden but hashCode() is not, so two beans that compare equal can still
-		// hash differently. Keep that in mind before using beans as keys in hash-based
+		// hashCode() is built from fields that equals() also compares, so two beans that compare
+		// equal always hash alike. Keep that in mind before using beans as keys in hash-based
 		// collections.
 		if (obj == this) {
 			return true;
@@ -1967,6 +1967,15 @@ public class RetrieveInvoiceGrafiekenBean implements Serializable {
 	 */
 	private boolean equals(Object a, Object b) {
 		return (a == null) ? (b == null) : a.equals(b);
+	}
+
+	/**
+	 * hashCode() uses the row key fields only, which equals() also compares.
+	 */
+	@Override
+	public int hashCode() {
+		int result = (kEYAdministratie == null) ? 0 : kEYAdministratie.hashCode();
+		return 31 * result + ((kEYFactuurnummer == null) ? 0 : kEYFactuurnummer.hashCode());
 	}
 
 
