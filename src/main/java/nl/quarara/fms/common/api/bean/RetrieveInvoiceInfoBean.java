@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveInvoiceInfo;
 
@@ -418,6 +419,19 @@ public class RetrieveInvoiceInfoBean implements Serializable
       ret = true;
     }
     return ret;
+  }
+
+  /**
+   * Combines the same twenty-one fields that equals compares.
+   */
+  @Override
+  public int hashCode()
+  {
+    return Arrays.hashCode(new Object[] { aDMINISTRKEY, fAKTUURNUMMER, sOORTINFO, sTUURCODE,
+        indFaktFOHistFakt, administratie, batchnummer, fKKPFaktuurStuknummer, dOISoortInfo,
+        dOIDatum, dOITijd, dOIGebruikerVan, gEBRVAN, dOIGebruikerNaar, gEBRNAAR, dOIEmailadres,
+        dOIInformatietekst, a2RRCI, aRACodeRedenAfkeuren, aRAOmschrijvingAfkeuren,
+        aANTALRECORDS });
   }
 
   /**
