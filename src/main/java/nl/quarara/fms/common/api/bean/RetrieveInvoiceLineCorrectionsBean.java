@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveInvoiceLineCorrections;
 
@@ -1053,6 +1054,26 @@ public class RetrieveInvoiceLineCorrectionsBean implements Serializable {
    */
   private boolean equals(Object o1, Object o2) {
     return o1 == null ? o2 == null : o1.equals(o2);
+  }
+
+  @Override
+  public int hashCode() {
+    return Arrays.hashCode(new Object[] {batchnummer, fKKPFaktuurStuknummer, fKRGFaktuurregel,
+        fKRGBoekjaarFAKT, fKRGAfwijkendeAdministr, administratie, boekjaar, boekingBedrag,
+        boekingAantal, boekBedragVreemdGeld, boekingPeriode, boekingOmschrijving, boekingKoersValuta,
+        soortSaldoBoeking, soortGegevenBoeking, boekingDomein, batchRunnummer, boekingKorrektiekodeDC,
+        boekingVolgDagboek, boekingVolgTransaktie, boekingBoekdatum, boekingStuknummer,
+        boekingKoersVanTabel, boekingRekening, boekingKostenplaats, boekingKostendrager,
+        boekingAktiviteit, boekingPrestatie, boekingDagboek, boekingAfwBoekjaar, boekingValuta,
+        boekingValutadatum, boekingVPLRSVStatus, boekingJOVAfletteren, boekingKNNBAfgewerkt,
+        boekingBasisBTWGrondsl, boekingReserveStatus4, boekingReserveStatus5, boekingVPLRSVNummer,
+        boekingBatchnummer, boekingFMVolgnummer, bkgKomPlannummer, bkgKomBegrotingsnummer,
+        bkgKomStamkode, bkgKomRelatie, boekingOmrekeneenheid, boekingOmrekenfactor,
+        boekingReserveBedrag1, boekingReserveCode1, boekingReserveStatus6, boekingReserveStatus7,
+        boekingReserveStatus8, systeemstuknummerVan, boekingRekeningNaam, boekingRekNaamVerk,
+        boekingKplNaam, boekingKplNaamVerk, boekingKdrNaam, boekingKdrNaamVerk, boekingAktiviteitNaam,
+        boekingAktNaamVerk, boekingPrestatieNaam, boekingPrtNaamVerk, kombinatieNaam, gebruikerNaam,
+        orgineleGebruiker, aantalRecordsOpgehaald, correctieAanwezig});
   }
 
 }
