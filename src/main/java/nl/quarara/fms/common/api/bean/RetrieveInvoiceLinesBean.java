@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveInvoiceLines;
 
@@ -1049,6 +1050,31 @@ public class RetrieveInvoiceLinesBean implements Serializable {
 
         // Reached only when all fields matched.
         return true;
+    }
+
+    /**
+     * Based on the same fields as equals, so equal beans give the same hash code.
+     */
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] {
+            batchnummer, fKKPFaktuurStuknummer, fKRGFaktuurregel, fKRGOmschrijving, fKRGBedrag,
+            fKRGAantal, fKRGPrijs, fKRGBerekendBedrag, fKRGBerekendBedrBasis, fKRGBTWBedrag,
+            fKRGAdmAfbFaktuur, fKRGBoekjaarFAKT, fKRGBoekingsperiodeFAKT, fKRGPeriodeverdFAKT,
+            fKRGBkjrVerdTMFAKT, fKRGPerVerdTMFAKT, rekening, kostenplaats, kostendrager, prestatie,
+            aktiviteit, fKRGKombinatieFAKT, fKRGToerekKortingFAKT, fKRGToerekBTWFAKT, cRDTCrediet,
+            fKRGOmrekeneenheid, fKRGStuknummer, fKRGBoekdatum, fKRGInternArtikelnummer,
+            fKRGExternArtikelnummer, fKRGAdmVPLRSV, fKRGBoekjaarVPLRSV, periodeAfboeking,
+            fKRGPeriodeverdVPLRSV, fKRGBkjrVerdTMVPRS, fKRGPerVerdTmVPRS, vPBKVerplichting,
+            reservering, fKRGVPLRSVAfgewerkt, fKRGAfwijkendeAdministr, fKRGMutatieInd1,
+            fKRGMutatieInd2, fKRGMutatieInd3, fKRGMutatieInd4, fKRGMutatieInd5, fKRGMutatieInd6,
+            fKRGMutatieInd7, fKRGMutatieInd8, fKRGGebruikerscode1, fKRGGebruikerscode2,
+            fKRGGebruikerscode3, fKRGKorrektiekodeDC, fKRGGekoppeldMetVAAMUT,
+            fKRGFACMutatieindicatie, fKRGFMVolgnummer, fKRGFoutkode, fKRGFoutveld,
+            fKRGAfwijkendToerBedr, fKRGBedragGrondslag, fKRGNietTerugvBedrag, fKRGBTWPerecntage,
+            gebruikerOnderhoud, werkstationOnderhoud, datumOnderhoud, tijdstipOnderhoud,
+            fKRGCMSPRSHoofdproject, fKRGCMSPRSSubproject, fKRGCMSPRSWerksoort, fKRGCMSPRSMedewerker
+        });
     }
 
     /**
