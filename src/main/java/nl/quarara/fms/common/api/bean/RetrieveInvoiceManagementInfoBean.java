@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveInvoiceManagementInfo;
 
@@ -1110,6 +1111,28 @@ public class RetrieveInvoiceManagementInfoBean implements Serializable {
 
         return true;
 
+    }
+
+    /**
+     * Hashes the same 61 fields that equals compares, so equal beans give equal hash codes.
+     */
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] {
+            sleutelFactuurnummer, administratie, eersteVolgendeAanroep, nivoGrafieken,
+            gegevenssoortGrafieken, gebruiker, sleutelAdministratie, aantalFakturenVanaf,
+            aantalFakturenTm, bedragVanaf, bedragTM, aantalDagen1, aantalDagen2, aantalDagen3,
+            aantalDagen4, aantalDagen5, aantalDagen6, aantalDagen7, aantalDagen8, aantalDagen9,
+            aantalDagen10, aantalRecordsOphalen, aantalRecordsOpgehaald, laagsteAantalFacturen,
+            hoogsteAantalFacturen, laagsteWaardeFacturen, hoogsteWaardeFacturen, aantalTotalen,
+            bedragTotaal, punctuatie, valuta, nivoWaardeGrafieken, nivoNaamGrafieken,
+            aantalFakturen1, aantalFakturen2, aantalFakturen3, aantalFakturen4, aantalFakturen5,
+            aantalFakturen6, aantalFakturen7, aantalFakturen8, aantalFakturen9, aantalFakturen10,
+            waardeGrafiek1, waardeGrafiek2, waardeGrafiek3, waardeGrafiek4, waardeGrafiek5,
+            waardeGrafiek6, waardeGrafiek7, waardeGrafiek8, waardeGrafiek9, waardeGrafiek10,
+            batchnummer, __unnamed_1, kostenplaats, kostendrager, aktiviteit, prestatie,
+            __unnamed_2
+        });
     }
 
     /**
