@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveInvoiceManagementInfoFromChart;
 
@@ -1402,6 +1403,15 @@ public class RetrieveInvoiceManagementInfoFromChartBean implements Serializable 
     if (!equals(aantalDagenKolomVanaf , b.getAantalDagenKolomVanaf())) return false;
     if (!equals(aantalDagenKolomTM , b.getAantalDagenKolomTM())) return false;
     return true;
+  }
+
+  /**
+   * Built from the row key fields only. Beans that are equal have equal keys, so they always get
+   * the same hash code.
+   */
+  @Override
+  public int hashCode () {
+    return Arrays.hashCode(new Object[] {kEYAdministratie, kEYFactuurnummer});
   }
 
   /**
