@@ -280,6 +280,23 @@ public class RetrieveInvoiceRouteUsersToBean implements Serializable {
     }
 
     /**
+     * Combines the hash codes of the same sixteen fields that equals compares, counting null as
+     * zero, so beans that are equal always share a hash code.
+     */
+    @Override
+    public int hashCode() {
+        final Object[] fields = {administratie, batchnummer, fKKPFaktuurStuknummer, fKRTVolgnrRoute,
+                aantalRecordsOpgehaald, fKDSGebrDoorgestuurd, fKDSDatumDoorgestuurd, fKDSDoorgestuurd,
+                fKDSReserve2, fKDSReserve3, gebruikerNaam, dOIInformatietekst, vervangendeGebruiker,
+                dOIDatum, dOIDoorstuurInfo, dOIGebruikerVan};
+        int result = 17;
+        for (final Object field : fields) {
+            result = 31 * result + (field == null ? 0 : field.hashCode());
+        }
+        return result;
+    }
+
+    /**
      * Null-aware comparison used for every field: two nulls count as equal, while a null and a
      * non-null value never do. Non-null values fall back to their own equals, so BigDecimal fields
      * compare value and scale together.
