@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveLiability;
 
@@ -1304,6 +1305,33 @@ public class RetrieveLiabilityBean implements Serializable {
 		// throw NullPointerException. A null right is handled by the String and BigDecimal equals
 		// methods, which return false for null.
 		return (left == null) ? (right == null) : left.equals(right);
+	}
+
+	/**
+	 * Combines the hash codes of the same fields that equals compares, so equal beans hash alike.
+	 */
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { administratie, vPBKVerplichting, vPBKReservering, boekjaar,
+				vPBKRekeningFV, vPBKKostenplaatsFV, vPBKKostendragerFV, vPBKAktiviteitFV, vPBKPrestatieFV,
+				vPBKDagboek, vPBKPeriodeVPL, vPBKPeriodeverdeling, vPBKPeriodeVPLTM, vPBKBoekjaarVPLTM,
+				vPBKKombinatie, vPBKToerekeningKorting, vPBKBTWTarief, vPBKCrediet, vPBKRelStamkode,
+				vPBKRelatie, vPBKBoekjaarRSV, vPBKPeriodeverdelingRSV, vPBKPeriodeRSV, vPBKPeriodeRSVTM,
+				vPBKBoekjaarRSVTM, vPBKOmschrijving, vPBKStuknummer, vPBKBoekdatum, vPBKAantalVPL,
+				vPBKAantalBesteed, vPBKBedragVPL, vPBKBedragBesteed, vPBKBedragVPLBasis,
+				vPBKBedragBesteedBasis, vPBKPrijs, vPBKVerplichtingsjaar, vPBKVerplichtingsperiode,
+				vPBKValuta, vPBKValutadatum, vPBKKoers, vPBKAfgedekt, vPBKOpdrachtbonMaken,
+				vPBKOpdrachtbonnummer, vPBKVerwachteDatGereed, vPBKInternArtikelnummer,
+				vPBKExternArtikelnummer, vPBKHerkomst, vPBKExternGegeven, vPBKAfgeboekt,
+				vPBKHistorischVerslag, vPBKAfboekenMetFO, vPBKBeschermcode, vPBKLtstGebrVlgnWijz,
+				vPBKReservestatus1, vPBKReservestatus2, vPBKReservestatus3, vPBKGebruikerscode1,
+				vPBKGebruikerscode2, vPBKGebruikerscode3, vPBKMutatieInd1, vPBKMutatieInd2, vPBKMutatieInd3,
+				vPBKMutatieInd4, vPBKMutatieInd5, vPBKMutatieInd6, vPBKMutatieInd7, vPBKMutatieInd8,
+				gebruikerOnderhoud, werkstationOnderhoud, datumOnderhoud, tijdstipOnderhoud, kplStamkodeNaam,
+				kplStamkodeAfkorting, kdrStamkodeNaam, kdrStamkodeAfkorting, aktStamkodeNaam,
+				aktStamkodeAfkorting, prtStamkodeNaam, prtStamkodeAfkorting, rekStamkodeNaam,
+				rekStamkodeAfkorting, credietAfkorting, credietAlternatief, relatie, naamWoonplaats,
+				rSMUOmschrijving });
 	}
 
 
