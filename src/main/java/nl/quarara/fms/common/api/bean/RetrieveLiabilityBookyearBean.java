@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveLiabilityBookyear;
 
@@ -455,6 +456,18 @@ public class RetrieveLiabilityBookyearBean implements Serializable {
 		// Two nulls are equal, and a null never equals a non-null value, so an unset field on one
 		// side and a filled field on the other always make the beans unequal.
 		return (first == null) ? (second == null) : first.equals(second);
+	}
+
+	@Override
+	public int hashCode() {
+		// Uses the same fields as equals, so equal beans give the same hash code.
+		return Arrays.hashCode(new Object[] { administratie, boekjaar, fOBJOmloopCreditrek, fOBJOmloopDebetrek,
+				rVBJTegenrekeningRSV, rVBJTegenrekeningVPL, fOBJDagboekFakturen, fOBJDagboekIO, rVBJDagboekRSV,
+				rVBJDagboekVPL, rVBJCumBegrKontrole, rVBJFiatteurGroteFAKT, rVBJFiatteurGroteRSV,
+				rVBJFiatteurGroteVPL, rVBJGebruikFiattering, rVBJFiatVARSVBedrag, rVBJFiatVAVPLBedrag,
+				rVBJFiatVAFAKTBedrag, rVBJBoekjaarBijInFMS, rVBJGebruikerskode1, rVBJGebruikerskode2,
+				rVBJGebruikerskode3, rVBJTegenbInPerKosten, inFaktuurGedetailleerd, vPBJKostenInDagbPer,
+				codeKasbudgetControle, rVBJBTWOmlpRekPerKst, fOBJKostenNABetaling });
 	}
 
 }
