@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveMandaat;
 
@@ -663,6 +664,21 @@ public class RetrieveMandaatBean implements Serializable {
       return false;
     }
     return true;
+  }
+
+  /**
+   * Hashes the same 35 fields that equals compares, so equal beans give equal hash codes.
+   */
+  @Override
+  public int hashCode() {
+    return Arrays.hashCode(new Object[] {unnamed1, iCMMandaatID, iCMDatumOndertekening, iCMNaam,
+        iCMAdres, iCMHuisnummer, iCMToevoegingHuisnummer, iCMPostcode, iCMWoonplaats, iCMLandcode,
+        iCMIBANNummer, iCMBIC, iCMStatusMandaat, iCMTypeMandaat, iCMDatumBeeindigd,
+        iCMOmschrijvingMandaat, iCMDatumLaatstGebruikt, iCMVorigeStatusMandaat, iCMIncassantIDOorspr,
+        iCMCredNaamOorspr, iCMMandaatIDOorspr, iCMIBANNummerOorspr, iCMBICOorspr, iCMDocumentId,
+        iCMBedrag, iCMStatusReserve1, iCMStatusReserve2, iCMFaktuurkode, iCMRelStamkode, iCMRelatie,
+        iCMRelatieBGVolgnr, gebruikerOnderhoud, werkstationOnderhoud, datumOnderhoud,
+        tijdstipOnderhoud});
   }
 
   /**
