@@ -219,4 +219,29 @@ public class RetrieveMasterDataBean implements Serializable {
   private boolean equals(Object a, Object b) {
     return (a == null ? b == null : a.equals(b));
   }
+
+  /**
+   * Combines the same nine fields that equals compares, so equal beans give equal hash codes.
+   */
+  @Override
+  public int hashCode() {
+    int result = 17;
+    result = 31 * result + hashCode(aPIGegevenssoort);
+    result = 31 * result + hashCode(kEYCode);
+    result = 31 * result + hashCode(filter);
+    result = 31 * result + hashCode(filterRubrieknummer);
+    result = 31 * result + hashCode(eersteRecord);
+    result = 31 * result + hashCode(aantalRecords);
+    result = 31 * result + hashCode(aantalGevondenRecords);
+    result = 31 * result + hashCode(code);
+    result = 31 * result + hashCode(codeOmschrijving);
+    return result;
+  }
+
+  /**
+   * Null-safe hash: null gives zero.
+   */
+  private int hashCode(Object o) {
+    return (o == null ? 0 : o.hashCode());
+  }
 }
