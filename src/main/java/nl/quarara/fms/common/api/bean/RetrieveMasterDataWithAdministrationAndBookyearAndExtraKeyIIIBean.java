@@ -2,13 +2,14 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveMasterDataWithAdministrationAndBookyearAndExtraKeyIII;
 
 /**
  * Serializable snapshot of one result row from the API object: the request and header values
  * shared by all rows, plus the per-row values picked by an index. Changing a field means changing
- * the constant, constructor, getter, setter and equals together.
+ * the constant, constructor, getter, setter, equals and hashCode together.
  */
 public class RetrieveMasterDataWithAdministrationAndBookyearAndExtraKeyIIIBean implements Serializable {
 	
@@ -357,6 +358,17 @@ public class RetrieveMasterDataWithAdministrationAndBookyearAndExtraKeyIIIBean i
 			return false;
 		}
 		return true;
+	}
+
+	// hashCode ========================================================================================================
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { this.administratie, this.boekjaar, this.aPIGegevenssoort,
+				this.kEYRubrieknummer, this.kEYCode130lang, this.kEYCode230lang, this.kEYCode330lang, this.filter,
+				this.filterRubrieknummer, this.eersteRecord, this.aantalRecords, this.aantalGevondenRecords,
+				this.orgineleGebruiker, this.codeKey130lang, this.codeKey230lang, this.codeKey330lang,
+				this.recordWaarde130lang, this.recordWaarde230lang, this.recordWaarde330lang,
+				this.recordWaarde430lang, this.recordWaarde530lang });
 	}
 
 	// private helper methods for equals ===============================================================================
