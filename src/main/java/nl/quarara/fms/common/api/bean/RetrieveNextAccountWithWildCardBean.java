@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveNextAccountWithWildCard;
 
@@ -2420,6 +2421,57 @@ public class RetrieveNextAccountWithWildCardBean implements Serializable {
             // A null argument gives false, matching the Object.equals contract.
             return false;
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] {
+            rekening, rekeningNaam, rekeningNaamVerkort, rekeningBalansVW, rekKplGebonden,
+            rekKdrGebonden, rekAktGebonden, rekPrtGebonden, rekHistorischeAfdruk, rekKodeVerdichten,
+            rekAantallenTellen, rekDoortelnummer, rekSelektieaanduiding, rekVerdichtingsnummer,
+            rekValutaGebonden, rekValutaRegistratie, rekeningHerwaarderenJN, rekeningBlokkeren,
+            rekBlokkerenBegroten, rekSecurityKontrole, rekHoofdrekNummer, rekeningGeboekt,
+            rekeningKontrole, rekReferentieteller, gebondenKostenplaats, gebondenKplNaam,
+            gebKplNaamVerkort, gebKplAantallenTellen, gebKplBlokkeren, gebondenKostendrager,
+            gebondenKdrNaam, gebKdrNaamVerkort, gebKdrAantallenTellen, gebKdrBlokkeren,
+            gebondenAktiviteit, gebondenAktiviteitNaam, gebAktNaamVerkort, gebAktAantallenTellen,
+            gebAktBlokkeren, gebondenPrestatie, gebondenPrestatieNaam, gebPrtNaamVerkort,
+            gebPrtAantallenTellen, gebPrtBlokkeren, rekeningValuta, rekeningValutaNaam,
+            rekValutaNaamVerkort, rekeningOmrekeneenheid, rekOmrekeneenheidNaam,
+            rekeningMutatieBlokkade, rekMutBlokkadeNaam, subgrootboek, subgrootboekNaam,
+            rekeningHoofd, hoofdRekeningNaam, hoofdRekNaamVerkort, hoofdRekBalansVW,
+            hoofdRekKplGebonden, hoofdRekKdrGebonden, hoofdRekAktGebonden, hoofdRekPrtGebonden,
+            hoofdRekKodeVerdichten, hoofdRekAantallenTel, hoofdRekVerdNr, hoofdRekValutaGeb,
+            hoofdRekValRegistr, hoofdRekHerwaarderen, hoofdRekBlokkeren, hoofdRekBlokkerenBegr,
+            hoofdrekGebondenKpl, hoofdrekGebondenKdr, hoofdrekGebondenAkt, hoofdrekGebondenPrt,
+            hoofdrekValuta, hoofdrekOmrekeneenheid, hoofdrekMutBlokkade, rekeningDoortellenIn,
+            doortelRekeningNaam, doortelRekNaamVerkort, doortelRekBalansVW, doortelRekKplGebonden,
+            doortelRekKdrGebonden, doortelRekAktGebonden, doortelRekPrtGebonden, doortelRekKodeVerd,
+            doortelRekAantallenTel, doortelRekVerdNr, doortelRekValGeb, doortelRekValRegistr,
+            doortelRekHerwaarderen, doortelRekBlokkeren, doortelRekBlokkBegr, doortelGebondenKpl,
+            doortelGebondenKdr, doortelGebondenAkt, doortelGebondenPrt, doortelRekeningValuta,
+            doortelRekOmrEenheid, doortelRekMutBlokk, doortelRekDoortelnrJN, doortelRekDoortellenIn,
+            rekeningHerwaarderen, herwRekeningNaam, herwRekNaamVerkort, herwRekBalansVW,
+            herwRekKplGebonden, herwRekKdrGebonden, herwRekAktGebonden, herwRekPrtGebonden,
+            herwRekKodeVerd, herwRekAantallenTel, herwRekValutaRegistr, herwRekHerwaarderen,
+            herwRekBlokkeren, herwRekBlokkBegr, herwGebondenKpl, herwGebondenKdr, herwGebondenAkt,
+            herwGebondenPrt, herwRekeningValuta, herwRekOmrekeneenheid, herwRekMutBlokkade,
+            rekeningTstVperVjr, tstVperVjrRekNaam, tstVperVjrRekNmVerk, tstVperVjrRekBalVW,
+            tstVperVjrRekKplGeb, tstVperVjrRekKdrGeb, tstVperVjrRekAktGeb, tstVperVjrRekPrtGeb,
+            tstVperVjrRekKdeVerd, tstVperVjrRekAantTel, tstVperVjrRekValGeb, tstVperVjrRekValReg,
+            tstVperVjrRekHerw, tstVperVjrRekBlokk, tstVperVjrRekBlkBegr, tstVperVjrGebKpl,
+            tstVperVjrGebKdr, tstVperVjrGebAkt, tstVperVjrGebPrt, tstVperVjrRekValuta,
+            tstVperVjrRekOmrEen, tstVperVjrRekMutBlo, rekeningTstTperTjr, tstTperTjrRekNaam,
+            tstTperTjrRekNmVerk, tstTperTjrRekBalVW, tstTperTjrRekKplGeb, tstTperTjrRekKdrGeb,
+            tstTperTjrRekAktGeb, tstTperTjrRekPrtGeb, tstTperTjrRekKdeVerd, tstTperTjrRekAantTel,
+            tstTperTjrRekValGeb, tstTperTjrRekValReg, tstTperTjrRekHerw, tstTperTjrRekBlokk,
+            tstTperTjrRekBlkBegr, tstTperTjrGebKpl, tstTperTjrGebKdr, tstTperTjrGebAkt,
+            tstTperTjrGebPrt, tstTperTjrRekValuta, tstTperTjrRekOmrEen, tstTperTjrRekMutBlo,
+            rekRSVGebonden, rekVPLGebonden, uitzonderingComprimeren, rekFACInvesteringsrek,
+            rekReserveStatus3, rekReserveStatus2, rekReserveStatus1, gebruikerOnderhoud,
+            werkstationOnderhoud, datumOnderhoud, tijdstipOnderhoud, filter, filterRubrieknummer,
+            eersteRecord
+        });
     }
 
     /**
