@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.RetrieveNextActivityWithWildCard;
 
@@ -305,5 +306,14 @@ public class RetrieveNextActivityWithWildCardBean implements Serializable
   private boolean equals(Object first, Object second)
   {
     return first == null ? second == null : first.equals(second);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash(aktiviteit, aktiviteitNaam, aktiviteitNaamVerkort, aktAantallenTellen,
+        aktSelektieaanduiding, aktiviteitBlokkeren, aktVerdichtingsnummer, aktiviteitGeboekt,
+        aktReferentieteller, gebruikerOnderhoud, werkstationOnderhoud, datumOnderhoud,
+        tijdstipOnderhoud, filter, filterRubrieknummer, eersteRecord);
   }
 }
