@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveNextBookyear;
 
@@ -1074,6 +1075,31 @@ public class RetrieveNextBookyearBean implements Serializable
       // The identity check comes first. It covers the case where both are null or both are the
       // same reference, so a.equals is only reached with a non-null a.
       return (a == b) || (a == null ? b == null : a.equals(b));
+   }
+
+   @Override
+   public int hashCode()
+   {
+      // Uses the same fields as equals. Each field's own hashCode is consistent with the equals
+      // used there, including BigDecimal scale.
+      return Arrays.hashCode(new Object[] {
+         administratie, boekjaar, aantalBoekingsperiodes, geblokkeerdTMPeriode,
+         geblokkeerdVanafPeriode, beginbalansGeblokkeerd, laatsteSysteemstuk, laatsteKontrole,
+         kontrolegetalBoekjaar, laatsteBoekGKombVolg, periodeVerwijderdTM,
+         rekStamkode, rekStamkodeLengte, rekStamkodeNumeriek, rekSKRechtsAanschuif,
+         rekSKNulOnderdrukken, rekStamkodeNaam, rekStamkodeAfkorting, rekSKMutatieverslag,
+         kplStamkode, kplStamkodeLengte, kplStamkodeNumeriek, kplSKRechtsAanschuif,
+         kplSKNulOnderdrukken, kplStamkodeNaam, kplStamkodeAfkorting, kplSKMutatieverslag,
+         kdrStamkode, kdrStamkodeLengte, kdrStamkodeNumeriek, kdrSKRechtsAanschuif,
+         kdrSKNulOnderdrukken, kdrStamkodeNaam, kdrStamkodeAfkorting, kdrSKMutatieverslag,
+         aktStamkode, aktStamkodeLengte, aktStamkodeNumeriek, aktSKRechtsAanschuif,
+         aktSKNulOnderdrukken, aktStamkodeNaam, aktStamkodeAfkorting, aktSKMutatieverslag,
+         prtStamkode, prtStamkodeLengte, prtStamkodeNumeriek, prtSKRechtsAanschuif,
+         prtSKNulOnderdrukken, prtStamkodeNaam, prtStamkodeAfkorting, prtSKMutatieverslag,
+         dgbStamkode, dgbStamkodeLengte, dgbStamkodeNumeriek, dgbSKRechtsAanschuif,
+         dgbSKNulOnderdrukken, dgbStamkodeNaam, dgbStamkodeAfkorting, dgbSKMutatieverslag,
+         gebruikerOnderhoud, werkstationOnderhoud, datumOnderhoud, tijdstipOnderhoud
+      });
    }
 
 }
