@@ -104,6 +104,17 @@ public class RetrieveNextColumnCodeBean implements Serializable
     return true;
   }
 
+  @Override
+  public int hashCode()
+  {
+    int result = 17;
+    result = 31 * result + (kLDFKolomKode == null ? 0 : kLDFKolomKode.hashCode());
+    result = 31 * result + (kLDFOmschrijving == null ? 0 : kLDFOmschrijving.hashCode());
+    result = 31 * result + (kLDFKolomSoort == null ? 0 : kLDFKolomSoort.hashCode());
+    result = 31 * result + (kLDFVerkorteNaam == null ? 0 : kLDFVerkorteNaam.hashCode());
+    return result;
+  }
+
   /**
    * Null-safe comparison. Both null counts as equal; otherwise the first value's equals decides.
    */
