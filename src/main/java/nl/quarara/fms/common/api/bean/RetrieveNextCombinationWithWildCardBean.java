@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveNextCombinationWithWildCard;
 
@@ -686,6 +687,19 @@ public class RetrieveNextCombinationWithWildCardBean implements Serializable {
       return false;
     }
     return true;
+  }
+
+  public int hashCode() {
+    return Arrays.hashCode(new Object[] {kombinatie, kombinatieNaam, kombAantal, kombBedrag,
+        kombOmschrijving, kombBoekdatum, kombStuknummer, kombKorrektiekodeDC, kombBedragVreemdGeld,
+        kombAfwijkendeKoers, kombPerVerdelenTM, kombBjrVerdelenTM, kombKoersverschil, kombPrijs,
+        kombAfwAdministratie, kombAfwijkendBoekjaar, kombRekening, kombRekKplGebonden,
+        kombRekKdrGebonden, kombRekAktGebonden, kombRekPrtGebonden, kombRekAantallenTel,
+        kombKostenplaats, kombKostendrager, kombAktiviteit, kombPrestatie, kombOmrekeneenheid,
+        kombPeriodeverdeling, kombValuta, kombToerekening, kombJaarschijf, kombJaarschijfTM,
+        kombPlannummer, kombBegrotingsnummer, kombHoofdproject, kombSubproject, kombWerksoort,
+        kombMedewerker, gebruikerOnderhoud, werkstationOnderhoud, datumOnderhoud, tijdstipOnderhoud,
+        filter, filterRubrieknummer, eersteRecord});
   }
 
   /**
