@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveNextCombinationWithWildCardNew;
 
@@ -861,6 +862,25 @@ public class RetrieveNextCombinationWithWildCardNewBean implements Serializable
 		}
 
 		return true;
+	}
+
+	/**
+	 * Built from the same 47 fields as equals, so equal beans give the same hash code.
+	 */
+	public int hashCode()
+	{
+		return Arrays.hashCode(new Object[] {this.administratie, this.boekjaar, this.kombinatie, this.kombinatieNaam,
+				this.kombAantal, this.kombBedrag, this.kombOmschrijving, this.kombBoekdatum, this.kombStuknummer,
+				this.kombKorrektiekodeDC, this.kombBedragVreemdGeld, this.kombAfwijkendeKoers, this.kombPerVerdelenTM,
+				this.kombBjrVerdelenTM, this.kombKoersverschil, this.kombPrijs, this.kombAfwAdministratie,
+				this.kombAfwijkendBoekjaar, this.kombRekening, this.kombRekKplGebonden, this.kombRekKdrGebonden,
+				this.kombRekAktGebonden, this.kombRekPrtGebonden, this.kombRekAantallenTel, this.kombKostenplaats,
+				this.kombKostendrager, this.kombAktiviteit, this.kombPrestatie, this.kombOmrekeneenheid,
+				this.kombPeriodeverdeling, this.kombValuta, this.kombToerekening, this.kombJaarschijf,
+				this.kombJaarschijfTM, this.kombPlannummer, this.kombBegrotingsnummer, this.kombHoofdproject,
+				this.kombSubproject, this.kombWerksoort, this.kombMedewerker, this.gebruikerOnderhoud,
+				this.werkstationOnderhoud, this.datumOnderhoud, this.tijdstipOnderhoud, this.filter,
+				this.filterRubrieknummer, this.eersteRecord});
 	}
 
 	/**
