@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveNextCostCentreWithWildCard;
 
@@ -208,8 +209,8 @@ public class RetrieveNextCostCentreWithWildCardBean implements Serializable {
 	}
 
 	/**
-	 * Equality compares all sixteen fields, null matching only null; hashCode is not overridden,
-	 * so two equal beans can still land in different hash buckets.
+	 * Equality compares all sixteen fields, null matching only null; hashCode is derived from the
+	 * same sixteen fields, so equal beans share a hash code.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -263,5 +264,15 @@ public class RetrieveNextCostCentreWithWildCardBean implements Serializable {
 	 */
 	private boolean equals(Object a, Object b) {
 		return a == null ? b == null : a.equals(b);
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { this.kostenplaats, this.kostenplaatsNaam,
+				this.kostenplaatsNaamVerkort, this.kplAantallenTellen, this.kplSelektieaanduiding,
+				this.kostenplaatsBlokkeren, this.kplVerdichtingsnummer, this.kostenplaatsGeboekt,
+				this.kplReferentieteller, this.gebruikerOnderhoud, this.werkstationOnderhoud,
+				this.datumOnderhoud, this.tijdstipOnderhoud, this.filter, this.filterRubrieknummer,
+				this.eersteRecord });
 	}
 }
