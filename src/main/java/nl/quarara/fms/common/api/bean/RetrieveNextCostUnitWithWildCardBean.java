@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveNextCostUnitWithWildCard;
 
@@ -208,8 +209,8 @@ public class RetrieveNextCostUnitWithWildCardBean implements Serializable {
 	}
 
 	/**
-	 * Equality compares all sixteen fields, null matching only null; hashCode is not overridden,
-	 * so two equal beans can still land in different hash buckets.
+	 * Equality compares all sixteen fields, null matching only null; hashCode is built from the
+	 * same fields, so two equal beans land in the same hash bucket.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -255,6 +256,16 @@ public class RetrieveNextCostUnitWithWildCardBean implements Serializable {
 		if (!equals(this.eersteRecord, bean.getEersteRecord()))
 			return false;
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { this.kostendrager, this.kostendragerNaam,
+				this.kostendragerNaamVerkort, this.kdrAantallenTellen, this.kdrSelektieaanduiding,
+				this.kostendragerBlokkeren, this.kdrVerdichtingsnummer, this.kostendragerGeboekt,
+				this.kdrReferentieteller, this.gebruikerOnderhoud, this.werkstationOnderhoud,
+				this.datumOnderhoud, this.tijdstipOnderhoud, this.filter, this.filterRubrieknummer,
+				this.eersteRecord });
 	}
 
 	/**
