@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveRelatie2019;
 
@@ -1684,6 +1685,38 @@ public class RetrieveRelatie2019Bean implements Serializable {
         return true;
     }
     
+    /**
+     * Hash over the same fields that equals compares, so equal beans give equal hash codes.
+     */
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] {
+            administratie, relStamkode, relStamkodeLengte, relStamkodeNumeriek, relSKRechtsAanschuif,
+            relSKNulOnderdrukken, relStamkodeNaam, relStamkodeAfkorting, relatie, relVerkorteNaam,
+            relTerAttentieVan, relKontaktpersoon, relTelefoonnummer, relToestelnummer, relFaxnummer,
+            relExtraZoekgegeven, relSelektiekode, relAutoBetalenJN, relInkasserenJN, relKredietTermijn,
+            relKarenzdagen, relKredietlimiet, relatieBlokkerenJN, relValutaGebonden, relBTWNummer,
+            relStamkodeOvernemen, relEenmalig, relSaldoOntvangFakt, relSaldoVerstrFakt, relSaldoDebet,
+            relSaldoCredit, relRenteverlies, klantnummerBijRelatie, kodeAantalPosities, eSRKontonummer,
+            relBetalingstermijnAut, relBetalingstermijnHmt, relBTWPlichtig, defaultInAndereBasVal,
+            relBlokkerenMakelaar, relWetRegIncKst, relReservestatus1, subboekDC, subboekNaam, nAW,
+            adresType, straat, huisnummer, toevoegingHuisnummer, postkode, woonplaats, telefoon, telex,
+            fax, viditel, provincie, naam1, naam2, naam3, zoeknaam, burgerservicenummerBSN,
+            aanmaningKategorie, aanmaningKategorieNaam, rekOverzichtKategorie, rekOverzichtKatNaam,
+            taal, taalNaam, aanhefKode, relAutoBetalenBankkode, relAutoBetalenBanknaam,
+            relInkasserenBankkode, relInkasserenBanknaam, relGebValuta, relGebValutaNaam,
+            relGebValNaamVerk, bedrijfstakKode, bedrijfstakNaam, verzamelingRelStamkode,
+            verzamelingRelatie, verzamelingRelVerkNaam, verzamelingNaam1, boekjaar, toerekening,
+            bTWKodeToerekening, kVKDossiernr, internetAdres, relEmailadres, relReserveNummer,
+            relEFacturatie, relAanmaningenMailen, relRekeningovzMailen, relSpecificatiesMailen,
+            relCodeVerzendenEFac, relReservestatus12, relFacturenFAKMailen, relReservestatus11,
+            gebruikerOnderhoud, werkstationOnderhoud, datumOnderhoud, tijdstipOnderhoud, wP0001, wP0002,
+            unnamed1, relatieRoutecode, aPRRelatieResStatus1, aPRRelatieResStatus2, aPRRelatieResStatus3,
+            aPRRelatieResStatus4, aPRRelatieResStatus5, relKVKVestigingsnummer, relEORINummer,
+            relRoutecodeFAKFMS, unnamed2, p4LMTM
+        });
+    }
+
     /**
      * Null-safe field comparison: two nulls are equal, and null never equals a non-null value.
      * Non-null values use their own equals. For BigDecimal fields that means scale counts, so 1.0
