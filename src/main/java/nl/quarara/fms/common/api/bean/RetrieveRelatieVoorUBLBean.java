@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.RetrieveRelatieVoorUBL;
 
@@ -194,6 +195,12 @@ public class RetrieveRelatieVoorUBLBean implements Serializable {
       if( ! equals( this.aantalGevondenRecords, that.getAantalGevondenRecords() ) )
          return false;
       return true;
+   }
+
+   @Override
+   public int hashCode() {
+      return Objects.hash( administratie, relStamkode, __unnamed_1, relatie, __unnamed_2, relBTWNummer,
+            __unnamed_3, kVKDossiernr, __unnamed_4, relatieIBANNummer, aantalGevondenRecords );
    }
 
    /**
