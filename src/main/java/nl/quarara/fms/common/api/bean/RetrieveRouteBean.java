@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveRoute;
 
@@ -374,6 +375,16 @@ public class RetrieveRouteBean implements Serializable {
       if( ! equals( this.aANTALRECORDS, that.getAANTALRECORDS() ) )
          return false;
       return true;
+   }
+
+   @Override
+   public int hashCode() {
+      return Arrays.hashCode( new Object[] { aDMINISTRKEY, rOUTECODE, vALUTA, sTUURCODE,
+            administratie, rTTBRouteCode, rTLKVolgnummerRoute, rTLKLocatie, rTLKBedragVanaf,
+            rTLKGroepscode, rTLKRelatieEnOf, rTLKVolledigGecodeerd, rTLKReserveSts1,
+            rTLKReserveSts2, rTLKReserveSts3, rTLKReserveSts4, rTLKReserveSts5, rTLKReserveSts6,
+            rTLKReserveSts7, rTLKReserveSts8, rTLKReserveSts9, rTLKReserveSts10, bedragOpgemaakt,
+            aANTALRECORDS } );
    }
 
    /**
