@@ -1118,6 +1118,14 @@ public class RetrieveUserSettingsAllBean implements Serializable {
 	}
 
 	/**
+	 * Built from the user field alone, which equals compares, so equal beans share a hash code.
+	 */
+	@Override
+	public int hashCode(){
+		return gebruiker == null ? 0 : gebruiker.hashCode();
+	}
+
+	/**
 	 * Null-tolerant field comparison: two nulls count as equal, and a null never equals a
 	 * non-null. Otherwise the first value's own equals decides, so Strings compare by exact
 	 * characters, case and trailing blanks included.
