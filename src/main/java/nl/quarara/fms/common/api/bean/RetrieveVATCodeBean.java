@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveVATCode;
 
@@ -303,6 +304,21 @@ public class RetrieveVATCodeBean implements Serializable {
 	 */
 	private boolean equals(Object obj1, Object obj2) {
 		return obj1 == null ? obj2 == null : obj1.equals(obj2);
+	}
+
+	/**
+	 * Hashes the same eighteen fields that equals compares, so equal beans hash alike.
+	 */
+	@Override
+	public int hashCode()
+	{
+		return Arrays.hashCode(new Object[] {
+				administratie, boekjaar, toerekening, toerekeningNaam, btw,
+				toerekeningPercentage, toerekPercWijzigbaar, berekeningswijze,
+				verrekeningswijze, toerekRekening, tgnToerekRekening, bTWCode,
+				toerekeningVoorVerlegd, toerekeningVoorNTTV, gebruikerOnderhoud,
+				werkstationOnderhoud, datumOnderhoud, tijdstipOnderhoud
+		});
 	}
 
 }
