@@ -90,6 +90,13 @@ public class RetrieveWebModuleVersionCheckBean implements Serializable {
 		return true;
 	}
 
+	@Override
+	public int hashCode() {
+		int result = mODFMSModule == null ? 0 : mODFMSModule.hashCode();
+		result = 31 * result + (mODMinVersienummer == null ? 0 : mODMinVersienummer.hashCode());
+		return result;
+	}
+
 	/**
 	 * Null-safe comparison: both null is equal, and exactly one null is unequal. Otherwise
 	 * String.equals decides, which is case-sensitive.
