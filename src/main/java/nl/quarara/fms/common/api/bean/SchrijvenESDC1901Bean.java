@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.SchrijvenESDC1901;
 
@@ -1722,6 +1723,15 @@ public class SchrijvenESDC1901Bean implements Serializable {
         if (!equals(this.eSDCRelatieIBAN2, bean.getESDCRelatieIBAN2())) return false;
         // Reached only when all the fields match.
         return true;
+    }
+
+    /**
+     * Uses a subset of the fields that equals compares, so beans that are equal get the same hash.
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hash(batchnrExtStamgegeven, extStamgegDCVolgnr, eSDCStamkode,
+                eSDCRelatienummer, eSDCNAWNummer, eSDCVerkorteNaam, eSDCNaam1);
     }
 
     /**
