@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.ScreenApprovedInvoices;
 
@@ -611,6 +612,16 @@ public class ScreenApprovedInvoicesBean implements Serializable {
 		}
 
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] {
+				stuurcodeActie, gebruiker, administratie, relatie, fKKPFaktuurStuknummer,
+				iMGDocumentID, valuta, datumAccoordVanaf, datumAccoordTM, relStamkode,
+				administratieNaam, naam1, naam2, naam3, postkode, woonplaats, telefoon,
+				naamVorigeLocatie, naamVolgendeLocatie, fKKPFaktuurdatum, saldo,
+				aantalDecimalenBedrag, bedragOpgemaakt, openstaandePostJN, foutkode, foutveld });
 	}
 
 	/**
