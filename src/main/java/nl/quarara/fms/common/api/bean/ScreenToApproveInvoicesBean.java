@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.ScreenToApproveInvoices;
 
@@ -495,5 +496,21 @@ public class ScreenToApproveInvoicesBean implements Serializable {
 			return o2 == null;
 		else
 			return o1.equals(o2);
+	}
+
+	/**
+	 * Combines the hash codes of the same 32 fields that equals compares, so equal beans hash alike.
+	 */
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { this.stuurcodeActie, this.fKRTFactuurDoorgestuurd,
+				this.gebruiker, this.administratie, this.relatie, this.batchnummer,
+				this.fKKPFaktuurStuknummer, this.fKRTVolgnrRoute, this.iMGDocumentID,
+				this.doorstuurInfoAanwezig, this.coderingenAanwezig, this.valuta,
+				this.naamWoonplaats, this.fKRTFaktuurWachtenOp, this.fKRTCodeRedenAfkeuren,
+				this.gebruikerNaam, this.administratieNaam, this.naam1, this.naam2, this.naam3,
+				this.postkode, this.woonplaats, this.telefoon, this.naamVorigeLocatie,
+				this.naamVolgendeLocatie, this.fKKPFaktuurdatum, this.saldo,
+				this.aantalDecimalenBedrag, this.bedragOpgemaakt, this.openstaandePostJN,
+				this.foutkode, this.foutveld });
 	}
 }
