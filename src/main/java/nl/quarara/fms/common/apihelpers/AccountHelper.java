@@ -234,6 +234,7 @@ public static void getAccountInformation(String afwAdm, String afwBoekj, InputCo
 		} else if (kplGebonden.equals(" ") || kplGebonden.equals("N") || kplGebonden.equals("0")) {
 				dim2.setValueAsString("");
 				dim2.setReadonly(true);
+				dim2.setMandatory(false);
 		}
 	} else {
 		if (kplGebonden.equals("1") || kplGebonden.equals("/") || kplGebonden.equals("O") ||  kplGebonden.equals("J") || kplGebonden.equals("Y") ) {
@@ -260,6 +261,7 @@ public static void getAccountInformation(String afwAdm, String afwBoekj, InputCo
 		} else if (kdrGebonden.equals(" ") || kdrGebonden.equals("N") || kdrGebonden.equals("0")) {
 				dim3.setValueAsString("");
 				dim3.setReadonly(true);
+				dim3.setMandatory(false);
 		}
 	} else {
 		if (kdrGebonden.equals("1") || kdrGebonden.equals("/") || kdrGebonden.equals("O") ||  kdrGebonden.equals("J") || kdrGebonden.equals("Y") ) {
@@ -287,6 +289,7 @@ public static void getAccountInformation(String afwAdm, String afwBoekj, InputCo
 		} else if (aktGebonden.equals(" ") || aktGebonden.equals("N") || aktGebonden.equals("0")) {
 				dim4.setValueAsString("");
 				dim4.setReadonly(true);
+				dim4.setMandatory(false);
 		}
 	} else {
 		if (aktGebonden.equals("1") || aktGebonden.equals("/") || aktGebonden.equals("O") ||  aktGebonden.equals("J") || aktGebonden.equals("Y") ) {
@@ -314,6 +317,7 @@ public static void getAccountInformation(String afwAdm, String afwBoekj, InputCo
 		} else if (prtGebonden.equals(" ") || prtGebonden.equals("N") || prtGebonden.equals("0")) {
 				dim5.setValueAsString("");
 				dim5.setReadonly(true);
+				dim5.setMandatory(false);
 			}
 	} else {
 		if (prtGebonden.equals("1") || prtGebonden.equals("/") || prtGebonden.equals("O") ||  prtGebonden.equals("J") || prtGebonden.equals("Y") ) {
