@@ -154,11 +154,12 @@ public class AdministrationHelper {
             }
 
             // A full page of 50 means there may be more, so Next is sent before reading again. A
-            // partial page keeps the count below 50 but above zero, so the loop only ends once a
-            // call comes back with zero records or the control code Close.
+            // partial page ends the list, as does a call that comes back with zero records or the
+            // control code Close.
             if (api.getAANTALRECORDS().intValue() == 50) {
                 api.setSTUURCODE("Next");
-                api.invoke();
+            } else {
+                api.setSTUURCODE("Close");
             }
         }
 
@@ -217,7 +218,8 @@ public class AdministrationHelper {
 
             if (api.getAANTALRECORDS().intValue() == 50) {
                 api.setSTUURCODE("Next");
-                api.invoke();
+            } else {
+                api.setSTUURCODE("Close");
             }
         }
 
