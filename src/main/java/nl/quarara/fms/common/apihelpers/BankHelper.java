@@ -46,9 +46,8 @@ public class BankHelper {
 		api.setAANTALRECORDS(new BigDecimal("50"));
 		api.setSTUURCODE("Read");
 
-		// Pages of 50 use Read, Next and Close; a partial page keeps the count below 50 but above
-		// zero, and the loop ends only on a zero count or the control code Close, after which
-		// Close is always sent.
+		// Pages of 50 use Read, Next and Close; the loop ends on a partial page, a zero count or
+		// the control code Close, after which Close is always sent.
 		while (api.getAANTALRECORDS().intValue() != 0 && !api.getSTUURCODE().equals("Close")) {
 		    api.invoke();
 		
@@ -58,7 +57,8 @@ public class BankHelper {
 		
 		    if (api.getAANTALRECORDS().intValue() == 50) {
 		        api.setSTUURCODE("Next");
-		        api.invoke();
+		    } else {
+		        api.setSTUURCODE("Close");
 		    }
 		}
 		api.setSTUURCODE("Close");
