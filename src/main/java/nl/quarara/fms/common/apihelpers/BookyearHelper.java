@@ -84,11 +84,11 @@ public class BookyearHelper
     }
     
     /**
-     * A null or non-empty stored book year goes straight to selectBookyear; only an empty string
+     * A non-empty stored book year goes straight to selectBookyear; a null or empty one
      * falls through to picking the current calendar year, and only if that year is in the list.
      */
     public static void selectBookyear(User user) throws Exception {
-        if (user.getBookyear()==null || user.getBookyear().length()>0) {
+        if (user.getBookyear()!=null && user.getBookyear().length()>0) {
             selectBookyear(user.getBookyear());
             return;
         }
