@@ -264,9 +264,9 @@ public class MasterCodeHelper {
     if (index > 0) {
       ic.setInvalidTag();
       String replacement = ic.getLabel();
-      // A missing or blank label, or one that itself ends with the key, leaves the message
+      // A missing or blank label, or one that itself contains the key, leaves the message
       // unchanged; replacing with a label that contains the key would otherwise loop forever.
-      if (replacement == null || replacement.trim().length() == 0 || replacement.endsWith(key)) {
+      if (replacement == null || replacement.trim().length() == 0 || replacement.contains(key)) {
         return melding;
       }
       // Replaces every occurrence, capitalizing the label at the start of the message and
