@@ -33,10 +33,12 @@ public class VerplichtingHelper extends ReferenceFieldHelper {
 				api.setKEYCode230lang( stamkode );
 				api.setKEYCode330lang( filter );
 			}
-        	} else api.setKEYRubrieknummer( "1" );
-			// This runs for both branches, so key 1 is always replaced by filter in position mode,
-			// overriding the verplichting number set above.
-			api.setKEYCode130lang( filter );
+        	} else {
+        		api.setKEYRubrieknummer( "1" );
+				// Only in this branch is key 1 replaced by filter,
+				// overriding the verplichting number set above.
+				api.setKEYCode130lang( filter );
+        	}
 			api.setEersteRecord("1" );
 		}
 		else {
