@@ -415,6 +415,9 @@ public class Group_Impl implements Group, BusinessObject_Impl, DBTransactionList
 				participatingInTransaction = true;
 				updateDefered = false;
 			}
+			if (currentDBImage == null) {
+				updateDBImage();
+			}
 			GroupPK key = new GroupPK();
 			key.setGroepSleutel(getGroepSleutel());
 			key.setGroupCode(getGroupCode());
@@ -429,6 +432,7 @@ public class Group_Impl implements Group, BusinessObject_Impl, DBTransactionList
 		try {
 			rs = ((GroupManager_Impl) GroupManager_Impl.getInstance(dbd)).getResultSet((GroupPK) getPrimaryKey());
 			loadData(rs);
+			updateDBImage();
 		} catch (FinderException e) {
 			throw new DeletedException("Deleted by other user");
 		} finally {
