@@ -343,6 +343,9 @@ public class LiabilityExtraInfo_Impl implements LiabilityExtraInfo, BusinessObje
 				participatingInTransaction = true;
 				updateDefered = false;
 			}
+			if (currentDBImage == null) {
+				updateDBImage();
+			}
 			LiabilityExtraInfoPK key = new LiabilityExtraInfoPK();
 			key.setAdministration(getAdministration());
 			key.setBookyear(getBookyear());
@@ -362,6 +365,7 @@ public class LiabilityExtraInfo_Impl implements LiabilityExtraInfo, BusinessObje
 			rs = ((LiabilityExtraInfoManager_Impl) LiabilityExtraInfoManager_Impl.getInstance(dbd))
 					.getResultSet((LiabilityExtraInfoPK) getPrimaryKey());
 			loadData(rs);
+			updateDBImage();
 		} catch (FinderException e) {
 			throw new DeletedException("Deleted by other user");
 		} finally {
