@@ -762,6 +762,9 @@ public class LiabilityLine_Impl implements LiabilityLine, BusinessObject_Impl, D
 				participatingInTransaction = true;
 				updateDefered = false;
 			}
+			if (currentDBImage == null) {
+				updateDBImage();
+			}
 			LiabilityLinePK key = new LiabilityLinePK();
 			key.setAdministration(getAdministration());
 			key.setBookyear(getBookyear());
@@ -778,6 +781,7 @@ public class LiabilityLine_Impl implements LiabilityLine, BusinessObject_Impl, D
 		try {
 			rs = ((LiabilityLineManager_Impl) LiabilityLineManager_Impl.getInstance(dbd)).getResultSet((LiabilityLinePK) getPrimaryKey());
 			loadData(rs);
+			updateDBImage();
 		} catch (FinderException e) {
 			throw new DeletedException("Deleted by other user");
 		} finally {
