@@ -1174,6 +1174,9 @@ public class Liability_Impl implements Liability, BusinessObject_Impl, DBTransac
 				participatingInTransaction = true;
 				updateDefered = false;
 			}
+			if (currentDBImage == null) {
+				updateDBImage();
+			}
 			LiabilityPK key = new LiabilityPK();
 			key.setAdministration(getAdministration());
 			key.setBookyear(getBookyear());
@@ -1189,6 +1192,7 @@ public class Liability_Impl implements Liability, BusinessObject_Impl, DBTransac
 		try {
 			rs = ((LiabilityManager_Impl) LiabilityManager_Impl.getInstance(dbd)).getResultSet((LiabilityPK) getPrimaryKey());
 			loadData(rs);
+			updateDBImage();
 		} catch (FinderException e) {
 			throw new DeletedException("Deleted by other user");
 		} finally {
