@@ -251,6 +251,9 @@ public class TextsAndSettings_Impl implements TextsAndSettings, BusinessObject_I
 				participatingInTransaction = true;
 				updateDefered = false;
 			}
+			if (currentDBImage == null) {
+				updateDBImage();
+			}
 			((TextsAndSettingsManager_Impl) TextsAndSettingsManager_Impl.getInstance(dbd)).removeByPrimaryKey(getType());
 		}
 		deleted = true;
@@ -262,6 +265,7 @@ public class TextsAndSettings_Impl implements TextsAndSettings, BusinessObject_I
 		try {
 			rs = ((TextsAndSettingsManager_Impl) TextsAndSettingsManager_Impl.getInstance(dbd)).getResultSet(getType());
 			loadData(rs);
+			updateDBImage();
 		} catch (FinderException e) {
 			throw new DeletedException("Deleted by other user");
 		} finally {
