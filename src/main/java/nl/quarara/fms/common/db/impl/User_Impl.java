@@ -876,6 +876,9 @@ public class User_Impl implements User, BusinessObject_Impl, DBTransactionListen
 				participatingInTransaction = true;
 				updateDefered = false;
 			}
+			if (currentDBImage == null) {
+				updateDBImage();
+			}
 			((UserManager_Impl) UserManager_Impl.getInstance(dbd)).removeByPrimaryKey(getUserId());
 		}
 		deleted = true;
@@ -887,6 +890,7 @@ public class User_Impl implements User, BusinessObject_Impl, DBTransactionListen
 		try {
 			rs = ((UserManager_Impl) UserManager_Impl.getInstance(dbd)).getResultSet(getUserId());
 			loadData(rs);
+			updateDBImage();
 		} catch (FinderException e) {
 			throw new DeletedException("Deleted by other user");
 		} finally {
