@@ -73,16 +73,15 @@ public class FMSDateAndTimeHelper
 	}
 
 	/**
-	 * Returns the current time in format <code>hhmmss</code> (12-hour clock)
+	 * Returns the current time in format <code>hhmmss</code> (24-hour clock)
 	 */
 	public static final String getTimeFormatted()
 	{
 		GregorianCalendar cal = new GregorianCalendar();
 
 		String hour = null;
-		// HOUR is the 12-hour field, so 13:05:09 and 01:05:09 both give "010509", with no AM/PM
-		// marker.
-		int hourInt = cal.get(GregorianCalendar.HOUR);
+		// HOUR_OF_DAY is the 24-hour field, so 13:05:09 gives "130509" and 01:05:09 gives "010509".
+		int hourInt = cal.get(GregorianCalendar.HOUR_OF_DAY);
 		if (hourInt < 10)
 			hour = "0" + Integer.toString(hourInt);
 		else
