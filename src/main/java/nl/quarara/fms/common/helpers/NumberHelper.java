@@ -9,8 +9,8 @@ public class NumberHelper {
   static final BigDecimal HUNDERD = new BigDecimal(100);
 
   /**
-   * These shared DecimalFormat instances are not thread-safe, so concurrent format or parse calls
-   * can interfere with each other.
+   * These shared DecimalFormat instances are not thread-safe, so format and parse synchronize on
+   * the class while using them.
    */
   static DecimalFormat G;
   static DecimalFormat P;
@@ -45,7 +45,7 @@ public class NumberHelper {
    *          describes the format G=whole number with '.' grouping, K=decimal comma, P=decimal point
    * @return string with formated value
    */
-  public static String format(BigDecimal value, String code) {
+  public static synchronized String format(BigDecimal value, String code) {
     // P and K take an amount in cents: 1000099 formats as "10,000.99" with P and "10.000,99" with
     // K.
     if ("P".equalsIgnoreCase(code)) {
@@ -62,7 +62,7 @@ public class NumberHelper {
     }
   }
 
-  public static BigDecimal parse(String value, String code) throws ParseException {
+  public static synchronized BigDecimal parse(String value, String code) throws ParseException {
     value = formatNumberString(value);
 
     if ("P".equalsIgnoreCase(code)) {
