@@ -290,11 +290,11 @@ public class PDFHelper {
 		 
 		 DocumentBuilder builder = newDocumentBuilder();
 
-		 // getBytes() uses the platform default charset, so the parser sees bytes in that charset
-		 // rather than in the encoding the XML declaration may name.
-		 ByteArrayInputStream byteStream = new ByteArrayInputStream(filecontent.getBytes());
+		 // The string is parsed as characters, so no charset conversion takes place and the
+		 // encoding the XML declaration may name does not apply.
+		 InputSource source = new InputSource(new StringReader(filecontent));
 
-		 Document doc = builder.parse (byteStream);
+		 Document doc = builder.parse (source);
 		 
 		 return doc;
 		 
