@@ -377,10 +377,9 @@ public class PDFOrderForm implements PDFOrderFormFactory {
 		tpl.setBoundingBox(new Rectangle(0, 0, 100, 15));
 		tpl.setFontAndSize(baseFont, baseFontSize - 2);
 
-		// Unlike the constructor, this assumes a translation helper is present. A null helper
-		// fails here.
-		final String pageText = translationHelper.translate("page");
-		final String fromText = translationHelper.translate("from").toLowerCase();
+		// Without a translation helper, the translation keys themselves are used as labels.
+		final String pageText = translateOrKey(translationHelper, "page");
+		final String fromText = translateOrKey(translationHelper, "from").toLowerCase();
 		writer.setPageEvent(new PdfPageEventHelper() {
 			public void onEndPage(PdfWriter writer, Document document) {
 				try {
@@ -566,31 +565,30 @@ public class PDFOrderForm implements PDFOrderFormFactory {
 		infoTable.setSpacingAfter(30);
 
 		if (orderFormBean.getContactPersoon().length() > 0) {
-			infoTable.addCell(firstToUpper(translationHelper.translate("contact-persoon")));
+			infoTable.addCell(firstToUpper(translateOrKey(translationHelper, "contact-persoon")));
 			infoTable.addCell(": " + String.valueOf(orderFormBean.getContactPersoon()));
 		}
 		if (orderFormBean.getGesprokenMet().length() > 0) {
-			infoTable.addCell(firstToUpper(translationHelper.translate("gesproken-met")));
+			infoTable.addCell(firstToUpper(translateOrKey(translationHelper, "gesproken-met")));
 			infoTable.addCell(": " + String.valueOf(orderFormBean.getGesprokenMet()));
 		}
-		infoTable.addCell(firstToUpper(translationHelper.translate("date")));
+		infoTable.addCell(firstToUpper(translateOrKey(translationHelper, "date")));
 		infoTable.addCell(": " + dateFormat.format(FMSDateAndTimeHelper.getDate(orderFormBean.getDate())));
 
-		// Both parts are compared separately. For example, version 9 with modification 0 fails
-		// this test and shows the offer number.
-		if (fmsVersion >= 8 && fmsModification >= 1) {
+		// Versions above 8, and version 8 from modification 1 on, show the reference.
+		if (fmsVersion > 8 || (fmsVersion == 8 && fmsModification >= 1)) {
 			if (orderFormBean.getReference() != null && orderFormBean.getReference().length() > 0) {
-				infoTable.addCell(firstToUpper(translationHelper.translate("reference")));
+				infoTable.addCell(firstToUpper(translateOrKey(translationHelper, "reference")));
 				infoTable.addCell(": " + String.valueOf(orderFormBean.getReference()));
 			}
 		} else // Older FMS versions show the offer number instead of the reference
 		{
 			if (orderFormBean.getOfferNumber() > 0) {
-				infoTable.addCell(firstToUpper(translationHelper.translate("offer-number")));
+				infoTable.addCell(firstToUpper(translateOrKey(translationHelper, "offer-number")));
 				infoTable.addCell(": " + orderFormBean.getOfferNumber());
 			}
 		}
-		infoTable.addCell(firstToUpper(translationHelper.translate("order-form-number")));
+		infoTable.addCell(firstToUpper(translateOrKey(translationHelper, "order-form-number")));
 		infoTable.addCell(": " + orderFormBean.getOrderFormNumber());
 		document.add(infoTable);
 
@@ -1106,5 +1104,9 @@ public class PDFOrderForm implements PDFOrderFormFactory {
 			return Character.toUpperCase(tekst.charAt(0)) + tekst.substring(1);
 		}
 		return tekst;
+	}
+
+	private String translateOrKey(TranslationHelper translationHelper, String key) {
+		return translationHelper != null ? translationHelper.translate(key) : key;
 	}
 }
