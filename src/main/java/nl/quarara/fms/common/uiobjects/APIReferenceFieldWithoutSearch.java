@@ -147,9 +147,9 @@ public abstract class APIReferenceFieldWithoutSearch extends ReferenceField {
 							});
 						}
 					} else {
-						// With a single search field its label is taken from searchFieldLabels[0],
-						// so that array must hold at least one entry.
-						searchSelector=new Label(searchFieldLabels[0]);
+						// With a single search field its label is taken from searchFieldLabels[0]
+						// when present, otherwise from the field name itself.
+						searchSelector=new Label(searchFieldLabels != null && searchFieldLabels.length > 0 ? searchFieldLabels[0] : searchFields[0]);
 						if (positionFieldsSet != null && positionFieldsSet.contains(searchFields[0])) {
 							positionAction.setHidden(false);
 							positionAction.setDefault(true);
@@ -216,8 +216,9 @@ public abstract class APIReferenceFieldWithoutSearch extends ReferenceField {
 				if (searchSelector instanceof ComboBox) {
 					search = ((ComboBox) searchSelector).getSelectedOptionValue();
 				} else {
-					// For a Label selector the name is passed as the search field.
-					search = searchSelector.getName();
+					// For a Label selector the single search field, or else the name, is passed as
+					// the search field.
+					search = searchFields != null && searchFields.length == 1 ? searchFields[0] : searchSelector.getName();
 				}
 				// One extra record beyond the page size is requested, e.g. a page of 12 asks for
 				// 13. In mode '2' the filter and field are sent empty so reading just continues
