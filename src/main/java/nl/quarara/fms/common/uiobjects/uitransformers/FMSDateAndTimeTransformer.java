@@ -300,10 +300,14 @@ public class FMSDateAndTimeTransformer implements Transformer
 		
 		if ((as400Data instanceof BigDecimal) || (as400Data instanceof String))
 		{
-			// An empty value or one longer than six positions is not padded, so an empty value
-			// throws StringIndexOutOfBoundsException below.
+			// An empty value gives an empty String; one longer than six positions is not padded.
 			temp = as400Data.toString().trim();
 			int size = temp.length();
+			
+			if (size == 0)
+			{
+				return temp;
+			}
 			
 			if (size == 5)
 			{
