@@ -158,9 +158,9 @@ public class FMSTextAreaHelper
 		source = FMSTextAreaHelper.trimRight(source);
 		source = FMSTextAreaHelper.trimLeft(source);
 		
-		// The comparison with length minus 1 stops the loop before the last character. For a
-		// source of one character nothing is produced.
-		while ( laatstGelezenPositie < (source.length() -1) )
+		// The loop runs until every character of the source has been read. For an empty
+		// source nothing is produced.
+		while ( laatstGelezenPositie < source.length() )
 		{	
 			HashMap<String, String> hmRegel = vulRegel(source,maxLengte,laatstGelezenPositie);
 			String regel = hmRegel.get(LINE);
@@ -188,7 +188,7 @@ public class FMSTextAreaHelper
 		source = FMSTextAreaHelper.trimRight(source);
 		source = FMSTextAreaHelper.trimLeft(source);
 		
-		while ( laatstGelezenPositie < (source.length() -1) )
+		while ( laatstGelezenPositie < source.length() )
 		{	
 			aantalRegels += 1;
 			HashMap<String, String> hmRegel = vulRegel(source,maxLengte,laatstGelezenPositie);
@@ -378,11 +378,11 @@ public class FMSTextAreaHelper
 				}
 			}
 		}
-		// When the text is used up, the next position becomes the last index, so the condition in
-		// the calling loop ends the loop.
-		if ( i>=len)
+		// When the text is used up, the next position becomes the length of the text, so the
+		// condition in the calling loop ends the loop.
+		if ( i>=len && regelNogNietVol)
 		{
-			positieVolgendeRegel = i-1;
+			positieVolgendeRegel = len;
 		}
 		
 		resultMap.put(LINE,result.toString());
