@@ -42,7 +42,7 @@ public class NumberHelper {
 	 * @param code display format
 	 * @return String
 	 */
-	public static String format(BigDecimal value, String code) {
+	public static synchronized String format(BigDecimal value, String code) {
 		if ("P".equalsIgnoreCase(code)) {
 			// The value is held in hundredths, so 1000099 is shown as "10,000.99". With scale 2
 			// the division is exact for whole numbers; a value with more than two decimals throws
@@ -67,7 +67,7 @@ public class NumberHelper {
 	 * @return raw numeric value
 	 * @throws ParseException
 	 */
-	public static BigDecimal parse(String value, String code) throws ParseException {
+	public static synchronized BigDecimal parse(String value, String code) throws ParseException {
 		// Normalises the sign and maps null, blank, "+" and "-" to "0" before any format parses
 		// it.
 		value = formatNumberString(value);
