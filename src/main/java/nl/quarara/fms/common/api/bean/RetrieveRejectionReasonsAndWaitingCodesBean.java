@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.RetrieveRejectionReasonsAndWaitingCodes;
 
@@ -116,6 +117,12 @@ public class RetrieveRejectionReasonsAndWaitingCodesBean implements Serializable
       if( ! equals( this.aRAOmschrijvingAfkeuren, that.getARAOmschrijvingAfkeuren() ) )
          return false;
       return true;
+   }
+
+   @Override
+   public int hashCode() {
+      return Objects.hash(sOORTREDEN, sTUURCODE, aANTALRECORDS, aRACodeRedenAfkeuren, aRASoortReden,
+            aRAOmschrijvingAfkeuren);
    }
 
    /**
