@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.RetrieveCostUnit;
 
@@ -181,8 +182,7 @@ public class RetrieveCostUnitBean implements Serializable {
 	
 	/**
 	 * Equality requires all fourteen fields to match, with null equal only to null. The check
-	 * stops at the first mismatch. hashCode is not overridden, so equal beans may still hash
-	 * differently.
+	 * stops at the first mismatch. hashCode uses the same fields.
 	 */
 	public boolean equals(Object bantam) {
 		if(bantam == this)return true;
@@ -205,6 +205,13 @@ public class RetrieveCostUnitBean implements Serializable {
 		if(!equals(datumOnderhoud, retrievecostunitBean.getDatumOnderhoud()))return false;
 		if(!equals(tijdstipOnderhoud, retrievecostunitBean.getTijdstipOnderhoud()))return false;
 		return true;
+	}
+
+	public int hashCode() {
+		return Objects.hash(boekjaar, kostendrager, kostendragerNaam, kostendragerNaamVerkort,
+				kdrAantallenTellen, kdrSelektieaanduiding, kostendragerBlokkeren, kdrVerdichtingsnummer,
+				kostendragerGeboekt, kdrReferentieteller, gebruikerOnderhoud, werkstationOnderhoud,
+				datumOnderhoud, tijdstipOnderhoud);
 	}
 	
 	/**
