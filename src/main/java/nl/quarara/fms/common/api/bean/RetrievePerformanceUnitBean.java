@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.RetrievePerformanceUnit;
 
@@ -159,8 +160,8 @@ public final void setTijdstipOnderhoud(BigDecimal tijdstipOnderhoud){
 }
 
 /**
- * Field-by-field comparison including boekjaar, stopping at the first difference; hashCode is not
- * overridden.
+ * Field-by-field comparison including boekjaar, stopping at the first difference; hashCode uses the
+ * same fields.
  */
 @Override
 public boolean equals(Object obj) {
@@ -196,6 +197,13 @@ if(!equals(this.datumOnderhoud,bean.getDatumOnderhoud())) return false;
 
 if(!equals(this.tijdstipOnderhoud,bean.getTijdstipOnderhoud())) return false;
 return true;
+}
+
+@Override
+public int hashCode() {
+return Objects.hash(boekjaar, prestatie, prestatieNaam, prestatieNaamVerkort, prtAantallenTellen,
+		prtSelektieaanduiding, prestatieBlokkeren, prtVerdichtingsnummer, prestatieGeboekt,
+		prtReferentieteller, gebruikerOnderhoud, werkstationOnderhoud, datumOnderhoud, tijdstipOnderhoud);
 }
 
 /**
