@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.CheckSupplimentoryDimensions;
 
@@ -175,6 +176,11 @@ public class CheckSupplimentoryDimensionsBean	implements Serializable {
 			return false;
 		}
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(rekening, kostenplaats, kostendrager, aktiviteit, prestatie, aantal);
 	}
 
 	/**
