@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.CreateBatchFinancialMutations;
 
@@ -220,6 +221,12 @@ public class CreateBatchFinancialMutationsBean	implements Serializable {
 			return false;
 		}
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(batchnummer, soortGegevenBatch, batchOmschrijving, herkomstKode,
+				wijzigbaar, wisbaar, module, batchsoort);
 	}
 
 	/**
