@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.RetrieveOperationArea;
 
@@ -74,7 +75,7 @@ public final void setVerzGebBibliotheekNaam(String verzGebBibliotheekNaam){
 }
 
 /**
- * All five fields must match; hashCode is not overridden to match this equals.
+ * All five fields must match; hashCode uses the same fields.
  */
 @Override
 public boolean equals(Object obj) {
@@ -92,6 +93,12 @@ if(!equals(this.zoekargumentAanmaak,bean.getZoekargumentAanmaak())) return false
 
 if(!equals(this.verzGebBibliotheekNaam,bean.getVerzGebBibliotheekNaam())) return false;
 return true;
+}
+
+@Override
+public int hashCode() {
+return Objects.hash(verzorgingsgebied, verzorgingsgebiedNaam, laatsteNAW, zoekargumentAanmaak,
+		verzGebBibliotheekNaam);
 }
 
 /**
