@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.RetrieveUserFoVpAuthorisation;
 
@@ -394,6 +395,17 @@ public class RetrieveUserFoVpAuthorisationBean implements Serializable {
 		if(!equals(gEBRVervanger, castobj.getGEBRVervanger())){ return false; }
 		
 		return true;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(administratie, gEBRGebruiker, gEBRIsFiatteur, gEBRIsLokatieFO,
+				gEBRIsCredietbeheerder, gEBROpvrMeerdereKred, gEBRReferentieteller, gEBRGebruikerscode1,
+				gEBRGebruikerscode2, gEBRGebruikerscode3, gEBRMachtigingRouteloc, gEBRMachtAlleLocaties,
+				gEBRReservestatus3, gEBRReservestatus4, gEBRReservestatus5, gEBRReservestatus6,
+				gEBRReservestatus7, gEBRReservestatus8, gEBRReservestatus9, gEBRReservestatus10,
+				gebruikerOnderhoud, werkstationOnderhoud, datumOnderhoud, tijdstipOnderhoud, gEBRVervanger);
 	}
 	
 	/**
