@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.RetrieveMasterDataWithAdministrationAndBookyearAndExtraKeyII;
 
@@ -279,6 +280,12 @@ public class RetrieveMasterDataWithAdministrationAndBookyearAndExtraKeyIIBean im
         if (!equals(this.codeOmschrijving, bean.getCodeOmschrijving()))
         	return false;
         return true;
+	}
+
+	public int hashCode() {
+		return Objects.hash(administratie, boekjaar, aPIGegevenssoort, kEYRubrieknummer,
+				kEYCode10lang, kEYCode2, kEYCode3, filter, filterRubrieknummer, eersteRecord, aantalRecords,
+				aantalGevondenRecords, orgineleGebruiker, code10lang, code2, code3, codeOmschrijving);
 	}
 	
 	/**
