@@ -1,6 +1,7 @@
 package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.MasterCodeAuthorisationCheck;
 
@@ -119,7 +120,7 @@ public class MasterCodeAuthorisationCheckBean implements Serializable {
 
 	/**
 	 * Beans are equal only when all eight Strings match, with nulls counting as equal to each
-	 * other. hashCode is not overridden, so these beans are not fit for use as hash keys.
+	 * other. hashCode uses the same fields.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -147,6 +148,12 @@ public class MasterCodeAuthorisationCheckBean implements Serializable {
 		if (!equals(this.stamkodeAutorisatie, bean.getStamkodeAutorisatie()))
 			return false;
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(module, administratie, boekjaar, autorisatieSoortNaam, autorisatieNaam,
+				stamkode, autorisatieVanafStamgeg, stamkodeAutorisatie);
 	}
 
 	/**
