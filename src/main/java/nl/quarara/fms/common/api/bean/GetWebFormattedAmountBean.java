@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.GetWebFormattedAmount;
 
@@ -71,7 +72,7 @@ public class GetWebFormattedAmountBean implements Serializable {
 	}
 
 	/**
-	 * Equality covers all four fields, nulls included, and hashCode is not overridden. The amount
+	 * Equality covers all four fields, nulls included, and hashCode uses the same fields. The amount
 	 * is compared with BigDecimal.equals, so a difference in scale alone makes the beans unequal.
 	 */
 	@Override
@@ -90,6 +91,11 @@ public class GetWebFormattedAmountBean implements Serializable {
 		if (!equals(this.uPResultaat, bean.getUPResultaat()))
 			return false;
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(administratie, valuta, uPBedragAantal, uPResultaat);
 	}
 
 	/**
