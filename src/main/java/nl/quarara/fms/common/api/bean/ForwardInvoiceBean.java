@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.ForwardInvoice;
 
@@ -252,8 +253,8 @@ public class ForwardInvoiceBean implements Serializable {
 	}
 
 	/**
-	 * Two beans are equal only when all twenty fields match, nulls included. hashCode is not
-	 * overridden, so equal beans can still hash differently in a HashMap or HashSet.
+	 * Two beans are equal only when all twenty fields match, nulls included. hashCode uses
+	 * the same fields.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -308,6 +309,14 @@ public class ForwardInvoiceBean implements Serializable {
 		if (!equals(this.fKDSGebrDoorgestuurd, bean.getFKDSGebrDoorgestuurd()))
 			return false;
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(stuurcodeActie, dOIGebruikerVan, dOIGebruikerNaar, administratie,
+				relatie, naamWoonplaats, fKKPFaktuurStuknummer, fKRTVolgnrRoute, batchnummer, dOISoortInfo,
+				fKRTFactuurDoorgestuurd, fKRTCodeRedenWachtOp, dOIInformatietekst, dOIEmailadres, dOIDatum,
+				dOITijd, foutkode, foutveld, volgendeGebrDoorgest, fKDSGebrDoorgestuurd);
 	}
 
 	/**
