@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.RetrieveNextOperationArea;
 
@@ -81,8 +82,8 @@ public class RetrieveNextOperationAreaBean implements Serializable {
 	}
 
 	/**
-	 * Compares all five fields, null matching only null; hashCode is not overridden, so equal
-	 * beans can hash differently.
+	 * Compares all five fields, null matching only null; hashCode uses the same
+	 * fields.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -103,6 +104,12 @@ public class RetrieveNextOperationAreaBean implements Serializable {
 		if (!equals(this.verzGebBibliotheekNaam, bean.getVerzGebBibliotheekNaam()))
 			return false;
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(verzorgingsgebied, verzorgingsgebiedNaam, laatsteNAW,
+				zoekargumentAanmaak, verzGebBibliotheekNaam);
 	}
 
 	private boolean equals(Object a, Object b) {
