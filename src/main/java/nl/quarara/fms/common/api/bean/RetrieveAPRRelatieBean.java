@@ -1,6 +1,7 @@
 package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.RetrieveAPRRelatie;
 
@@ -343,6 +344,15 @@ public class RetrieveAPRRelatieBean implements Serializable
             return false;
 
         return true;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(administratie, relStamkode, relatie, relatieRoutecode,
+                aPRRelatieResStatus1, aPRRelatieResStatus2, aPRRelatieResStatus3, aPRRelatieResStatus4,
+                aPRRelatieResStatus5, relKVKVestigingsnummer, relEORINummer, relRoutecodeFAKFMS, p1LKTM,
+                p1LMTM, relEmailadres, relEFacturatie, relCodeVerzendenEFac, wP0001, wP0002);
     }
 
     /**
