@@ -1,6 +1,7 @@
 package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.ReleaseBatchFinancialMutations;
 
@@ -55,6 +56,12 @@ public class ReleaseBatchFinancialMutationsBean implements Serializable
             return false;
 
         return true;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(batchnummer);
     }
 
     /**
