@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.CalculateBCF;
 
@@ -149,6 +150,12 @@ public class CalculateBCFBean implements Serializable {
 			return false;
 
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mUTBedrag, toerekening, berekeningswijze, toerekeningPercentage,
+				bTWBedrag, bCFBedrag, bedragNTTV);
 	}
 
 	/**
