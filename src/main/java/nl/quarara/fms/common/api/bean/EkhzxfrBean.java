@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.Ekhzxfr;
 
@@ -609,6 +610,18 @@ public class EkhzxfrBean
 		if (!equals(tijdstipOnderhoud, bean.getTijdstipOnderhoud())) return false;
 
 		return true;
+	}
+
+	public int hashCode()
+	{
+		return Arrays.hashCode(new Object[] { administratie, bankkode, land, banknaam,
+			admBanknummer, admGironummer, bankSaldo, bankSaldoWijzigbaarJN, defPerAfschriftregel,
+			laatsteAfschriftnummer, admMaxBedrAutoBetaal, admMaxBedrInkasso, bankVolnrAutoBetaal,
+			bankVolnrInkasso, bankGeblokkeerd, admBankClearingnr, admBankCheck, bankGiroAdres,
+			bankGiroWoonplaats, telebankingToegestaan, admBGKNumEmetteur, admBGKCodeBanque,
+			admBGKCodeGuichet, admBGKCLERib, admBGKIBANNummer, admBGKSEPAGrouping, admBGKReserve4,
+			admBGKReserve3, admBGKReserve2, admBGKReserve1, bankValuta, gebruikerOnderhoud,
+			werkstationOnderhoud, datumOnderhoud, tijdstipOnderhoud });
 	}
 
 	private boolean equals(Object a, Object b)
