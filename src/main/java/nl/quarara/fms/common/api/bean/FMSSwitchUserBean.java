@@ -1,6 +1,7 @@
 package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.FMSSwitchUser;
 
@@ -48,7 +49,7 @@ public class FMSSwitchUserBean implements Serializable {
 
 
 	/**
-	 * Both fields must match exactly, null matching only null. hashCode is not overridden.
+	 * Both fields must match exactly, null matching only null. hashCode uses the same fields.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -58,6 +59,11 @@ public class FMSSwitchUserBean implements Serializable {
 		if (!equals(gebruiker, bean.getGebruiker())) return false;
 		if (!equals(wachtwoordSU, bean.getWachtwoordSU())) return false;
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { gebruiker, wachtwoordSU });
 	}
 
 	private boolean equals(Object a, Object b) {
