@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveCompanyAdress;
 
@@ -227,8 +228,7 @@ public class RetrieveCompanyAdressBean implements Serializable {
 	
 	/**
 	 * Two beans are equal only when all eighteen fields match pairwise, with null equal only to
-	 * null. hashCode is not overridden here, so these beans should not be relied on as keys in
-	 * hash-based collections.
+	 * null. hashCode uses the same fields, so equal beans give equal hash codes.
 	 */
 	public boolean equals(Object bantam) {
 		if(bantam == this)return true;
@@ -255,6 +255,12 @@ public class RetrieveCompanyAdressBean implements Serializable {
 		if(!equals(viditel, retrievecompanyadressBean.getViditel()))return false;
 		if(!equals(provincie, retrievecompanyadressBean.getProvincie()))return false;
 		return true;
+	}
+
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { nAW, naam1, naam2, naam3, adresType, land, zoeknaam,
+			statusNAW, straat, huisnummer, toevoegingHuisnummer, postkode, woonplaats, telefoon,
+			telex, fax, viditel, provincie });
 	}
 	
 	/**
