@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveSubstitutesForApproveUser;
 
@@ -95,8 +96,8 @@ public class RetrieveSubstitutesForApproveUserBean implements Serializable {
 	}
 
     /**
-     * All five properties are compared, and the first difference returns false. hashCode is not
-     * overridden to match, so two equal beans can still fall into different hash buckets.
+     * All five properties are compared, and the first difference returns false. hashCode uses the
+     * same properties, so two equal beans give equal hash codes.
      */
     public boolean equals(Object obj) {
     	if (obj == this) {
@@ -125,6 +126,11 @@ public class RetrieveSubstitutesForApproveUserBean implements Serializable {
 		}
 
 	    return true;
+    }
+
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] { gEBRUIKER, sTUURCODE, aANTALRECORDS, vERVANGER,
+            vERVANGERNAAM });
     }
 
     /**
