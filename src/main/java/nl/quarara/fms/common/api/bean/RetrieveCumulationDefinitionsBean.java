@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveCumulationDefinitions;
 
@@ -400,6 +401,18 @@ public class RetrieveCumulationDefinitionsBean implements Serializable {
 		} 
 		
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { this.boekjaar, this.cumulatief, this.d1Stamkode,
+			this.d2Stamkode, this.d3Stamkode, this.d4Stamkode, this.d5Stamkode,
+			this.kumulatiefDefinitieNaam, this.bedragenDCJN, this.aantallenKumulerenJN,
+			this.aantallenDCJN, this.historie, this._2eBegripLeegOvernemen,
+			this._3eBegripLeegOvernemen, this._4eBegripLeegOvernemen, this._5eBegripLeegOvernemen,
+			this.laatsteKumulatiefvolg, this.opnieuwOpbouwen, this.histVerslag,
+			this.histVerslagBegroot, this.gebruikerOnderhoud, this.werkstationOnderhoud,
+			this.datumOnderhoud, this.tijdstipOnderhoud });
 	}
 	
 	/**
