@@ -1,6 +1,7 @@
 package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.PerformRelationalChecks;
 
@@ -252,6 +253,15 @@ public class PerformRelationalChecksBean implements Serializable
             return false;
 
         return true;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Arrays.hashCode(new Object[] { vCRDimensie1TM, vCRDimensie2TM, vCRDimensie3TM,
+            vCRDimensie4TM, vCRDimensie5TM, vCRDagboekTM, vCRStamcodeTM, vCRRelatieTM,
+            vCRCMSPRSHfdprojTM, vCRCMSPRSSubprojTM, vCRCMSPRSWerksrtTM, vCRCMSPRSMedewrkTM,
+            domein });
     }
 
     /**
