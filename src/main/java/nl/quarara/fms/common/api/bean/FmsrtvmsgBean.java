@@ -1,6 +1,7 @@
 package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.Fmsrtvmsg;
 
@@ -58,8 +59,8 @@ public class FmsrtvmsgBean implements Serializable {
 
 
 	/**
-	 * All three strings must match exactly, and null matches only null. hashCode is not
-	 * overridden, so equal beans may land in different hash buckets.
+	 * All three strings must match exactly, and null matches only null. hashCode uses the same
+	 * strings, so equal beans give equal hash codes.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -70,6 +71,11 @@ public class FmsrtvmsgBean implements Serializable {
 		if (!equals(message, bean.getMessage())) return false;
 		if (!equals(secondLevelMessage, bean.getSecondLevelMessage())) return false;
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { messageId, message, secondLevelMessage });
 	}
 
 	private boolean equals(Object a, Object b) {
