@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.FinalizeAndProcessBatchFinancialMutations;
 
@@ -62,7 +63,7 @@ public class FinalizeAndProcessBatchFinancialMutationsBean implements Serializab
 
 	/**
 	 * batchnummer is BigDecimal, so equality includes scale: 12 and 12.00 differ. Null matches
-	 * only null. hashCode is not overridden, so equal beans may hash apart.
+	 * only null. hashCode uses the same fields, so equal beans hash alike.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -73,6 +74,11 @@ public class FinalizeAndProcessBatchFinancialMutationsBean implements Serializab
 		if (!equals(batchnummer, bean.getBatchnummer())) return false;
 		if (!equals(doorverwerken, bean.getDoorverwerken())) return false;
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { administratie, batchnummer, doorverwerken });
 	}
 
 	private boolean equals(Object a, Object b) {
