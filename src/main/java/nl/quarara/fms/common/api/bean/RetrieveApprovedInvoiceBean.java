@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveApprovedInvoice;
 
@@ -326,8 +327,7 @@ public class RetrieveApprovedInvoiceBean implements Serializable {
 	/**
 	 * Two beans are equal only when all fields match, the request inputs and call outcome
 	 * included. Rows with the same invoice data from calls with different selections are therefore
-	 * not equal. hashCode is not overridden, so equal beans can still hash differently, and
-	 * hash-based collections may keep both.
+	 * not equal. hashCode uses the same fields, so equal beans give equal hash codes.
 	 */
 	public boolean equals(Object other) {
 		if (other == this)
@@ -380,6 +380,18 @@ public class RetrieveApprovedInvoiceBean implements Serializable {
 		if (!equals(foutveld, o.getFoutveld())) return false;
 		if (!equals(aantalRecordsOpgehaald, o.getAantalRecordsOpgehaald())) return false;
 		return true;
+	}
+
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { actieveGebruiker, stuurcodeActie, administratieInput,
+			relatieInput, factuurnummerInput, datumAccoordVanaf, datumAccoordTM,
+			aantalRecordsOphalen, administratie, boekjaar, batchnummer, relStamkode, relatie,
+			relVerkorteNaam, woonplaats, fKKPFaktuurStuknummer, iMGDocumentID, fKRTDatumAfgehandeld,
+			fKKPFaktuurbedrag, valuta, valutaNaamVerkort, fKKPTeVerantwBedrag,
+			fKKPReedsVerantwBedrag, fKKPLaatsteFaktuurrgl, fKKPFaktuurdatum, fKKPVervaldatum,
+			fKKPDatumOntvangst, fKKPBetalingskenmerk, fKKPOmschrijving, fKKPReedsVerantwBTW,
+			doorstuurInfoAanwezig, volledigGecodeerdJN, coderingenAanwezig, bedragOpgemaakt,
+			naamWoonplaats, indFaktFOHistFakt, foutkode, foutveld, aantalRecordsOpgehaald });
 	}
 
 	/**
