@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveMasterDataWithAdministrationAndBookyear;
 
@@ -204,6 +205,14 @@ public class RetrieveMasterDataWithAdministrationAndBookyearBean implements Seri
 			return false;
 		}
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { this.administratie, this.boekjaar,
+			this.aPIGegevenssoort, this.kEYCode, this.filter, this.filterRubrieknummer,
+			this.eersteRecord, this.aantalRecords, this.aantalGevondenRecords, this.code,
+			this.codeOmschrijving });
 	}
 
 	// private helper methods for equals ===============================================================================
