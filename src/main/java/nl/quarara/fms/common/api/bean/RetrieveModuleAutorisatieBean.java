@@ -1,6 +1,7 @@
 package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveModuleAutorisatie;
 
@@ -80,6 +81,12 @@ public class RetrieveModuleAutorisatieBean implements Serializable {
 			return false;
 		}
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { this.pakketModule, this.soortFout,
+			this.foutomschrijving });
 	}
 
 	// private helper methods for equals ===============================================================================
