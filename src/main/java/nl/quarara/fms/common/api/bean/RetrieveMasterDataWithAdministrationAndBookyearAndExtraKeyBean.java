@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveMasterDataWithAdministrationAndBookyearAndExtraKey;
 
@@ -275,6 +276,14 @@ public class RetrieveMasterDataWithAdministrationAndBookyearAndExtraKeyBean impl
         if (!equals(this.codeOmschrijving, bean.getCodeOmschrijving()))
         	return false;
         return true;
+	}
+
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { this.administratie, this.boekjaar,
+			this.aPIGegevenssoort, this.kEYRubrieknummer, this.kEYCode, this.kEYCode2,
+			this.kEYCode3, this.filter, this.filterRubrieknummer, this.eersteRecord,
+			this.aantalRecords, this.aantalGevondenRecords, this.orgineleGebruiker, this.code,
+			this.code2, this.code3, this.codeOmschrijving });
 	}
 	
 	/**
