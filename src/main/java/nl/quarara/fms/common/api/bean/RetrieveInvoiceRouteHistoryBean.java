@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveInvoiceRouteHistory;
 
@@ -472,6 +473,18 @@ public class RetrieveInvoiceRouteHistoryBean implements Serializable {
 		// Reached only when all fields, including the reserve fields and the user name, compare
 		// equal.
 		return true;
+	}
+
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { this.aDMINISTRKEY, this.fAKTUURNUMMER, this.sTUURCODE,
+			this.aANTALRECORDS, this.administratie, this.hSKPFaktuurnummer,
+			this.hSRTVolgnrOntvangst, this.gEBRGebruiker, this.hSRTDatumOntvangen,
+			this.hSRTDatumAfgehandeld, this.hSRTTijdAfgehandeld, this.hSRTFactuurDoorgestuurd,
+			this.hSRTGebrDoorgestuurd, this.hSRTDatumDoorgestuurd, this.hSRTFactuurAfgekeurd,
+			this.hSRTCodeRedenAfkeuren, this.hSRTFactuurWachtenOp, this.hSRTCodeRedenWachtOp,
+			this.hSRTGebrGeaccordeerd, this.hSRTGroepscode, this.hSRTRelatieEnOf, this.hSRTReserve2,
+			this.hSRTReserve3, this.hSRTReserve4, this.hSRTReserve5, this.hSRTReserve6,
+			this.hSRTReserve7, this.gebruikerNaam, this.gEBRAKK });
 	}
 
 	/**
