@@ -1,6 +1,7 @@
 package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.FMSOainit;
 
@@ -84,8 +85,7 @@ public class FMSOainitBean implements Serializable {
 
 	/**
 	 * Compares all five strings, null equal only to null. Comparison is case-sensitive and
-	 * whitespace is significant. hashCode is not overridden, so keep these beans out of hash-based
-	 * collections.
+	 * whitespace is significant. hashCode uses the same five strings, so equal beans hash alike.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -98,6 +98,12 @@ public class FMSOainitBean implements Serializable {
 		if (!equals(boekjaar, bean.getBoekjaar())) return false;
 		if (!equals(optie, bean.getOptie())) return false;
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { verzorgingsgebiedCode, verzorgingsgebiedBibliotheek,
+			administratie, boekjaar, optie });
 	}
 
 	private boolean equals(Object a, Object b) {
