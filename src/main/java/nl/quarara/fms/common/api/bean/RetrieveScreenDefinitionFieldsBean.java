@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveScreenDefinitionFields;
 
@@ -208,8 +209,7 @@ public class RetrieveScreenDefinitionFieldsBean implements Serializable {
 
     /**
      * Every property takes part, in declaration order, and the first difference returns false.
-     * Because only equals is overridden and hashCode is inherited, two equal beans can still land
-     * in different hash buckets, so take care when using them as keys in hash-based collections.
+     * hashCode uses the same properties, so two equal beans give equal hash codes.
      */
     public boolean equals(Object obj) {
     	if (obj == this) {
@@ -273,6 +273,13 @@ public class RetrieveScreenDefinitionFieldsBean implements Serializable {
 		}
 
 	    return true;
+    }
+
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] { administratie, vSDSchermCode, vSIRecordformaat,
+            vSDApproveschermJN, aantalGevondenRecords, vSIRubriek, vSIOmschrijving, vSIRegelRubriek,
+            vSIPositieRubriek, vSIRubriekvolgorde, vSRRubrieklengte, vSRTypeRubriek, referencefield,
+            inputField, rubriekOmschrijving });
     }
 
     /**
