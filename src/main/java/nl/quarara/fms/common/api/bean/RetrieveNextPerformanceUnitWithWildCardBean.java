@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fms.common.api.RetrieveNextPerformanceUnitWithWildCard;
 
@@ -187,8 +188,8 @@ public final void setEersteRecord(String eersteRecord){
 }
 
 /**
- * Compares all sixteen fields in turn and returns false at the first mismatch. hashCode is not
- * overridden, so equal beans can hash differently in hash-based collections.
+ * Compares all sixteen fields in turn and returns false at the first mismatch. hashCode uses the
+ * same fields, so equal beans give equal hash codes.
  */
 @Override
 public boolean equals(Object obj) {
@@ -228,6 +229,16 @@ if(!equals(this.filterRubrieknummer,bean.getFilterRubrieknummer())) return false
 
 if(!equals(this.eersteRecord,bean.getEersteRecord())) return false;
 return true;
+}
+
+@Override
+public int hashCode() {
+	return Arrays.hashCode(new Object[] { this.prestatie, this.prestatieNaam,
+		this.prestatieNaamVerkort, this.prtAantallenTellen, this.prtSelektieaanduiding,
+		this.prestatieBlokkeren, this.prtVerdichtingsnummer, this.prestatieGeboekt,
+		this.prtReferentieteller, this.gebruikerOnderhoud, this.werkstationOnderhoud,
+		this.datumOnderhoud, this.tijdstipOnderhoud, this.filter, this.filterRubrieknummer,
+		this.eersteRecord });
 }
 
 /**
