@@ -343,6 +343,9 @@ public class GroupUsers_Impl implements GroupUsers, BusinessObject_Impl, DBTrans
 				participatingInTransaction = true;
 				updateDefered = false;
 			}
+			if (currentDBImage == null) {
+				updateDBImage();
+			}
 			GroupUsersPK key = new GroupUsersPK();
 			key.setGroepSleutel(getGroepSleutel());
 			key.setGroupCode(getGroupCode());
@@ -358,6 +361,7 @@ public class GroupUsers_Impl implements GroupUsers, BusinessObject_Impl, DBTrans
 		try {
 			rs = ((GroupUsersManager_Impl) GroupUsersManager_Impl.getInstance(dbd)).getResultSet((GroupUsersPK) getPrimaryKey());
 			loadData(rs);
+			updateDBImage();
 		} catch (FinderException e) {
 			throw new DeletedException("Deleted by other user");
 		} finally {
