@@ -1332,6 +1332,9 @@ public class Setting_Impl implements Setting, BusinessObject_Impl, DBTransaction
 				participatingInTransaction = true;
 				updateDefered = false;
 			}
+			if (currentDBImage == null) {
+				updateDBImage();
+			}
 			((SettingManager_Impl) SettingManager_Impl.getInstance(dbd)).removeByPrimaryKey(getAdministration());
 		}
 		deleted = true;
@@ -1343,6 +1346,7 @@ public class Setting_Impl implements Setting, BusinessObject_Impl, DBTransaction
 		try {
 			rs = ((SettingManager_Impl) SettingManager_Impl.getInstance(dbd)).getResultSet(getAdministration());
 			loadData(rs);
+			updateDBImage();
 		} catch (FinderException e) {
 			throw new DeletedException("Deleted by other user");
 		} finally {
