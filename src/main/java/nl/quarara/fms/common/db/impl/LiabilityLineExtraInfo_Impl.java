@@ -344,6 +344,9 @@ public class LiabilityLineExtraInfo_Impl implements LiabilityLineExtraInfo, Busi
 				participatingInTransaction = true;
 				updateDefered = false;
 			}
+			if (currentDBImage == null) {
+				updateDBImage();
+			}
 			LiabilityLineExtraInfoPK key = new LiabilityLineExtraInfoPK();
 			key.setAdministration(getAdministration());
 			key.setBookyear(getBookyear());
@@ -360,6 +363,7 @@ public class LiabilityLineExtraInfo_Impl implements LiabilityLineExtraInfo, Busi
 		try {
 			rs = ((LiabilityLineExtraInfoManager_Impl) LiabilityLineExtraInfoManager_Impl.getInstance(dbd)).getResultSet((LiabilityLineExtraInfoPK) getPrimaryKey());
 			loadData(rs);
+			updateDBImage();
 		} catch (FinderException e) {
 			throw new DeletedException("Deleted by other user");
 		} finally {
