@@ -365,6 +365,9 @@ public class LiabilityTextsAndSettings_Impl implements LiabilityTextsAndSettings
 				participatingInTransaction = true;
 				updateDefered = false;
 			}
+			if (currentDBImage == null) {
+				updateDBImage();
+			}
 			LiabilityTextsAndSettingsPK key = new LiabilityTextsAndSettingsPK();
 			key.setAdministration(getAdministration());
 			key.setBookyear(getBookyear());
@@ -381,6 +384,7 @@ public class LiabilityTextsAndSettings_Impl implements LiabilityTextsAndSettings
 		try {
 			rs = ((LiabilityTextsAndSettingsManager_Impl) LiabilityTextsAndSettingsManager_Impl.getInstance(dbd)).getResultSet((LiabilityTextsAndSettingsPK) getPrimaryKey());
 			loadData(rs);
+			updateDBImage();
 		} catch (FinderException e) {
 			throw new DeletedException("Deleted by other user");
 		} finally {
