@@ -85,4 +85,17 @@ public class UserTest {
         DBPersistenceManager.removeFromCache(second);
         assertEquals("Second", manager.findByPrimaryKey("UT4").getName());
     }
+
+    @Test
+    public void refreshedUserTakesAChangeAfterAnotherWritersChange() throws Exception {
+        UserManager manager = UserManagerFactory.getInstance(dbd);
+        User first = manager.create("UT5");
+        DBPersistenceManager.removeFromCache(first);
+        manager.findByPrimaryKey("UT5").setName("Second");
+        ((User_Impl) first).refreshData();
+        assertEquals("Second", first.getName());
+        first.setName("First");
+        DBPersistenceManager.removeFromCache(first);
+        assertEquals("First", manager.findByPrimaryKey("UT5").getName());
+    }
 }
