@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 
 import org.junit.After;
@@ -75,6 +76,13 @@ public class FMSConnectionHelperTest {
 		assertEquals(Arrays.asList("", "", "2024", ""), trace.returned("FMSOAINIT.Boekjaar"));
 		assertEquals("02//", FMSConnectionHelper.getOperationArea() + "/" + FMSConnectionHelper.getAdministration() + "/" + FMSConnectionHelper.getBookyear());
 		assertFalse(FMSConnectionHelper.isAdministrationSelected());
+	}
+
+	@Test
+	public void scaledAmountTextIsFormattedAndReadAtTheAmountDecimals() throws Exception {
+		// no administration chosen: the default mask, 2 decimals
+		assertEquals("123,45", FMSConnectionHelper.getAmountFormatter().format("12345"));
+		assertEquals(new BigDecimal("12.34"), FMSConnectionHelper.getAmountFormatter().getDisplayValue("12,34"));
 	}
 
 	@Test
