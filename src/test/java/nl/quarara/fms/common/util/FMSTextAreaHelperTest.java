@@ -42,6 +42,13 @@ public class FMSTextAreaHelperTest {
   }
 
   @Test
+  public void theLastCharacterOfAVariableWidthTextIsKept() {
+    assertEquals("a\n", FMSTextAreaHelper.fromDataBase12xVariabel("a", 10));
+    assertEquals("abcde\nf\n", FMSTextAreaHelper.fromDataBase12xVariabel("abcdef", 5));
+    assertEquals(Integer.valueOf(1), FMSTextAreaHelper.fromDataBase12xVariabelMetAantalRegels("a", 10).get("a\n"));
+  }
+
+  @Test
   public void moreThanSixteenLinesIsTooLong() throws Exception {
     assertFalse(FMSTextAreaHelper.checkToDataBase16x75MaxLength1200(lines(16, "regel")));
     assertTrue(FMSTextAreaHelper.checkToDataBase16x75MaxLength1200(lines(17, "regel")));
