@@ -20,6 +20,8 @@ import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import nl.quarara.esp.servlet.ESPSessionContext;
+import nl.quarara.esp.servlet.ESPTranslationContext;
+import nl.quarara.esp.util.TranslationHelper;
 import nl.quarara.fms.common.api.FMSConnectionHelper;
 import nl.quarara.fms.common.beans.OrderFormBean;
 import nl.quarara.fms.common.configuration.TestSettings;
@@ -115,6 +117,19 @@ public class OrderFormHelperTest {
     assertTrue(text.contains("Return the signed confirmation."));
     assertFalse(text.contains("Please confirm this order."));
     assertFalse(text.contains("Payment within 30 days."));
+  }
+
+  @Test
+  public void anOrderFormIsMadeWithoutTranslations() throws Exception {
+    TranslationHelper texts = ESPTranslationContext.getTranslationHelper();
+    ESPTranslationContext.setTranslationHelper(null);
+    try {
+      String text = text(OrderFormHelper.getOrderFormPDF(new OrderFormBean(liability(5, "0"))));
+      assertTrue(text.contains("Omschrijving"));
+      assertTrue(text.contains("page 1 from"));
+    } finally {
+      ESPTranslationContext.setTranslationHelper(texts);
+    }
   }
 
   @Test
