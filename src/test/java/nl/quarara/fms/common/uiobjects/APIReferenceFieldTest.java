@@ -125,6 +125,14 @@ public class APIReferenceFieldTest {
   }
 
   @Test
+  public void aSingleSearchFieldIsSearchedByItsFieldName() throws Exception {
+    CodeField field = new CodeField();
+    field.setSearchFields(new String[] { "code" });
+    field.getAction().execute(new DataObject());
+    assertEquals("[/code/false/13]", field.calls.toString());
+  }
+
+  @Test
   public void theAdministrationTypedIsLookedUpOnTheHost() throws Exception {
     LoginAdapterTest.logOn("visser", "geheim");
     AdministrationReferenceField field = new AdministrationReferenceField("administration", null, null, null, true);
