@@ -200,15 +200,15 @@ public class PDFHelper {
 		return byteArrayOutputStream.toByteArray();
 	}
 	
-	public static byte[] addOverlayImageToPDF(byte[] pdf, File underlayImg) throws Exception{
+	public static byte[] addOverlayImageToPDF(byte[] pdf, File overlayImg) throws Exception{
 
-		Image img = Image.getInstance(underlayImg.getPath());	
+		Image img = Image.getInstance(overlayImg.getPath());	
 		return addOverlayImageToPDF(pdf, img);
 	}
 	
-	public static byte[] addOverlayImageToPDF(byte[] pdf, byte[] underlayImgBytes) throws Exception{
+	public static byte[] addOverlayImageToPDF(byte[] pdf, byte[] overlayImgBytes) throws Exception{
 
-		Image img = Image.getInstance(underlayImgBytes);	
+		Image img = Image.getInstance(overlayImgBytes);	
 		return addOverlayImageToPDF(pdf, img);
 	}
 	
