@@ -904,8 +904,8 @@ public class PDFOrderForm implements PDFOrderFormFactory {
 		this.headerFontType = headerFontType;
 	}
 
-	public void setHeaderFontSize(int baseFontSize) {
-		this.headerFontSize = baseFontSize;
+	public void setHeaderFontSize(int headerFontSize) {
+		this.headerFontSize = headerFontSize;
 	}
 
 	public void setHeaderTextColor(Color color) {
