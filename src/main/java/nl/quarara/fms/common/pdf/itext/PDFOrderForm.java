@@ -340,7 +340,7 @@ public class PDFOrderForm implements PDFOrderFormFactory {
 		PdfPTable companyAdresstable;
 		PdfPTable crediteurAdresstable;
 		PdfPTable credEnAflAdresstable;
-		int colNumber = 0;
+		int alignment = 0;
 		int currentAllignment;
 		Font headerFont;
 		BaseFont baseFont;
@@ -754,7 +754,7 @@ public class PDFOrderForm implements PDFOrderFormFactory {
 			}
 
 			currentAllignment = -1;
-			colNumber = 0;
+			alignment = 0;
 			int i = 0;
 
 			datatable.getDefaultCell().setMinimumHeight(16);
@@ -771,13 +771,13 @@ public class PDFOrderForm implements PDFOrderFormFactory {
 				for (int j = 0; j < this.numberOfColumns; j++) {
 					value = model.getColumnValue(j);
 
-					colNumber = (columnAlignments != null && columnAlignments.length > j ? columnAlignments[j] : 0);
+					alignment = (columnAlignments != null && columnAlignments.length > j ? columnAlignments[j] : 0);
 
 					// Alignment on the default cell is changed only when it differs, because each
 					// addCell copies the current default cell.
-					if (colNumber != currentAllignment) {
+					if (alignment != currentAllignment) {
 						datatable.getDefaultCell().setHorizontalAlignment(
-								(currentAllignment = colNumber));
+								(currentAllignment = alignment));
 					}
 
 					if (value instanceof String) {
