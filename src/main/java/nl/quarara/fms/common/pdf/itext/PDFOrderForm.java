@@ -341,7 +341,7 @@ public class PDFOrderForm implements PDFOrderFormFactory {
 		PdfPTable crediteurAdresstable;
 		PdfPTable credEnAflAdresstable;
 		int alignment = 0;
-		int currentAllignment;
+		int currentAlignment;
 		Font headerFont;
 		BaseFont baseFont;
 		Font baseFontBold;
@@ -753,7 +753,7 @@ public class PDFOrderForm implements PDFOrderFormFactory {
 				datatable.getDefaultCell().setBorderColorLeft(tableCellBorderColorLeft);
 			}
 
-			currentAllignment = -1;
+			currentAlignment = -1;
 			alignment = 0;
 			int i = 0;
 
@@ -775,9 +775,9 @@ public class PDFOrderForm implements PDFOrderFormFactory {
 
 					// Alignment on the default cell is changed only when it differs, because each
 					// addCell copies the current default cell.
-					if (alignment != currentAllignment) {
+					if (alignment != currentAlignment) {
 						datatable.getDefaultCell().setHorizontalAlignment(
-								(currentAllignment = alignment));
+								(currentAlignment = alignment));
 					}
 
 					if (value instanceof String) {
