@@ -270,7 +270,7 @@ public class PDFOrderForm implements PDFOrderFormFactory {
 					// quantity decimal correction factor at 4 decimals and then truncated to a
 					// long. Otherwise the stored amount is added. Column 3 in getColumnValue uses
 					// the same formula, so the total stays consistent with the shown line amounts.
-					total += currentLine.getAmount() == 0 ? new BigDecimal(currentLine.getQuantity() * currentLine.getPrice()).divide(amountCorrectionFactor, 4).longValue() : currentLine.getAmount();
+					total += currentLine.getAmount() == 0 ? new BigDecimal(currentLine.getQuantity() * currentLine.getPrice()).divide(amountCorrectionFactor, BigDecimal.ROUND_HALF_UP).longValue() : currentLine.getAmount();
 					return true;
 				} else if (currentExtraInfo == null && currentLine != null) {
 					currentExtraInfo = currentLine.getExtraInformation();
@@ -282,7 +282,7 @@ public class PDFOrderForm implements PDFOrderFormFactory {
 				if (lineIterator.hasNext()) {
 					currentLine = (LiabilityLine) lineIterator.next();
 					rows++;
-					total += currentLine.getAmount() == 0 ? new BigDecimal(currentLine.getQuantity() * currentLine.getPrice()).divide(amountCorrectionFactor, 4).longValue() : currentLine.getAmount();
+					total += currentLine.getAmount() == 0 ? new BigDecimal(currentLine.getQuantity() * currentLine.getPrice()).divide(amountCorrectionFactor, BigDecimal.ROUND_HALF_UP).longValue() : currentLine.getAmount();
 					return true;
 				} else {
 					// When the iterator is exhausted, this call still returns true. It emits the
@@ -326,7 +326,7 @@ public class PDFOrderForm implements PDFOrderFormFactory {
 					return currentLine.getPrice() == 0 ? "" : amountFormatter.format(new Long(currentLine.getPrice()));
 				} else if (columnIndex == 3) {
 					return amountFormatter.format(new Long(currentLine.getAmount() == 0 ? new BigDecimal(
-							currentLine.getQuantity() * currentLine.getPrice()).divide(amountCorrectionFactor, 4)
+							currentLine.getQuantity() * currentLine.getPrice()).divide(amountCorrectionFactor, BigDecimal.ROUND_HALF_UP)
 							.longValue() : currentLine.getAmount()));
 				} else {
 					return "";
