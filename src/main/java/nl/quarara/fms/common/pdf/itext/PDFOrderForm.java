@@ -442,7 +442,7 @@ public class PDFOrderForm implements PDFOrderFormFactory {
 		companyAdresstable.setTotalWidth(400);
 		companyAdresstable.setWidthPercentage(50);
 		companyAdresstable.setHorizontalAlignment(Rectangle.ALIGN_RIGHT);
-		companyAdresstable.getDefaultCell().setBorder(0);
+		companyAdresstable.getDefaultCell().setBorder(Rectangle.NO_BORDER);
 		companyAdresstable.getDefaultCell().setHorizontalAlignment(Rectangle.ALIGN_LEFT);
 
 		// The "Factuuradres" caption is only needed to tell the invoice address apart when a
@@ -481,7 +481,7 @@ public class PDFOrderForm implements PDFOrderFormFactory {
 		totaalCompanyAdresstable.setTotalWidth(800);
 		companyAdresstable.setSpacingAfter(15);
 		totaalCompanyAdresstable.setHorizontalAlignment(Rectangle.ALIGN_LEFT);
-		totaalCompanyAdresstable.getDefaultCell().setBorder(0);
+		totaalCompanyAdresstable.getDefaultCell().setBorder(Rectangle.NO_BORDER);
 		totaalCompanyAdresstable.getDefaultCell().setHorizontalAlignment(Rectangle.ALIGN_LEFT);
 
 		totaalCompanyAdresstable.addCell("");
@@ -501,7 +501,7 @@ public class PDFOrderForm implements PDFOrderFormFactory {
 			afleverAdresstable.setTotalWidth(400);
 			afleverAdresstable.setWidthPercentage(50);
 			afleverAdresstable.setHorizontalAlignment(Rectangle.ALIGN_RIGHT);
-			afleverAdresstable.getDefaultCell().setBorder(0);
+			afleverAdresstable.getDefaultCell().setBorder(Rectangle.NO_BORDER);
 			afleverAdresstable.getDefaultCell().setHorizontalAlignment(Rectangle.ALIGN_LEFT);
 			baseFontBold = new Font(baseFont, baseFontSize, Font.BOLD);
 			afleverAdresstable.addCell(new Paragraph("Afleveradres", baseFontBold));
@@ -519,7 +519,7 @@ public class PDFOrderForm implements PDFOrderFormFactory {
 		crediteurAdresstable.setWidthPercentage(50);
 		crediteurAdresstable.setTotalWidth(400);
 		crediteurAdresstable.setHorizontalAlignment(Rectangle.ALIGN_LEFT);
-		crediteurAdresstable.getDefaultCell().setBorder(0);
+		crediteurAdresstable.getDefaultCell().setBorder(Rectangle.NO_BORDER);
 		crediteurAdresstable.getDefaultCell().setHorizontalAlignment(Rectangle.ALIGN_LEFT);
 		// The three empty rows push the creditor address down, roughly lining it up below the
 		// company address block.
@@ -539,7 +539,7 @@ public class PDFOrderForm implements PDFOrderFormFactory {
 		credEnAflAdresstable.setWidthPercentage(100);
 		credEnAflAdresstable.setTotalWidth(800);
 		credEnAflAdresstable.setHorizontalAlignment(Rectangle.ALIGN_LEFT);
-		credEnAflAdresstable.getDefaultCell().setBorder(0);
+		credEnAflAdresstable.getDefaultCell().setBorder(Rectangle.NO_BORDER);
 		credEnAflAdresstable.getDefaultCell().setHorizontalAlignment(Rectangle.ALIGN_LEFT);
 
 		credEnAflAdresstable.addCell(crediteurAdresstable);
@@ -559,7 +559,7 @@ public class PDFOrderForm implements PDFOrderFormFactory {
 		infoTable.setWidths(new int[] { 65, 240 });
 		infoTable.setWidthPercentage(80);
 		infoTable.setHorizontalAlignment(Rectangle.ALIGN_LEFT);
-		infoTable.getDefaultCell().setBorder(0);
+		infoTable.getDefaultCell().setBorder(Rectangle.NO_BORDER);
 		infoTable.getDefaultCell().setHorizontalAlignment(Rectangle.ALIGN_LEFT);
 		infoTable.setSpacingBefore(30);
 		infoTable.setSpacingAfter(30);
@@ -630,7 +630,7 @@ public class PDFOrderForm implements PDFOrderFormFactory {
 			if (displayTitle && title != null) {
 				datatable.getDefaultCell().setPadding(0);
 				datatable.getDefaultCell().setColspan(numberOfColumns);
-				datatable.getDefaultCell().setBorder(0);
+				datatable.getDefaultCell().setBorder(Rectangle.NO_BORDER);
 				datatable.getDefaultCell().setHorizontalAlignment(Rectangle.ALIGN_CENTER);
 				datatable.addCell(title);
 				headerRows++;
@@ -794,7 +794,7 @@ public class PDFOrderForm implements PDFOrderFormFactory {
 							cell.setPaddingRight(datatable.getDefaultCell().getPaddingRight());
 							cell.setHorizontalAlignment(Rectangle.ALIGN_CENTER);
 							cell.setVerticalAlignment(Rectangle.ALIGN_BOTTOM);
-							cell.setBorder(0);
+							cell.setBorder(Rectangle.NO_BORDER);
 							datatable.addCell(cell);
 						} else {
 							datatable.addCell("");
