@@ -84,20 +84,20 @@ public class EmailHelper
 		
 		// The "alternative" part always holds plain text and holds HTML only when stripping tags
 		// removed something.
-		MimeMultipart bp = new MimeMultipart("alternative");
+		MimeMultipart alternative = new MimeMultipart("alternative");
 		
 		String plainText = html2text(htmlBody);
 		
-		BodyPart mbp = new MimeBodyPart();
+		BodyPart textPart = new MimeBodyPart();
 		
-		mbp.setText(plainText + "\n\n");
-		bp.addBodyPart(mbp);
+		textPart.setText(plainText + "\n\n");
+		alternative.addBodyPart(textPart);
 		
 		if (plainText.length() < htmlBody.length())
 		{
-			BodyPart mbp2 = new MimeBodyPart();
-			mbp2.setContent(enhanceHTML(htmlBody), "text/html");
-			bp.addBodyPart(mbp2);
+			BodyPart htmlPart = new MimeBodyPart();
+			htmlPart.setContent(enhanceHTML(htmlBody), "text/html");
+			alternative.addBodyPart(htmlPart);
 		}
 		
 		// The outer "mixed" part wraps the text alternatives and always attaches the order-form
@@ -105,7 +105,7 @@ public class EmailHelper
 		Multipart multiPart = new MimeMultipart("mixed");
 		
 		MimeBodyPart messagePart =  new MimeBodyPart();
-		messagePart.setContent(bp);
+		messagePart.setContent(alternative);
 		
 		multiPart.addBodyPart(messagePart);
 		multiPart.addBodyPart(getPDFMultipart(liability));
