@@ -139,12 +139,12 @@ public class EmailHelper
 		String fileName = th.translate("order-form");
 		fileName += "_" + liability.getOrderFormNumber() + ".pdf";
 		
-		MimeBodyPart pdfmp = new MimeBodyPart();
+		MimeBodyPart pdfPart = new MimeBodyPart();
 		
-		pdfmp.setDataHandler(getPDFDataHandler(liability, fileName));
-		pdfmp.setFileName(fileName);
+		pdfPart.setDataHandler(getPDFDataHandler(liability, fileName));
+		pdfPart.setFileName(fileName);
 		
-		return pdfmp;
+		return pdfPart;
 	}
 	
 	public static DataHandler getPDFDataHandler(Liability liability, String fileName) throws Exception
