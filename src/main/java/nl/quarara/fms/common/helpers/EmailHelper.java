@@ -193,11 +193,11 @@ public class EmailHelper
 	 */
 	public static String enhanceHTML(String htmlBody) throws IOException
 	{
-		BufferedReader sstr = new BufferedReader(new StringReader(htmlBody));
+		BufferedReader reader = new BufferedReader(new StringReader(htmlBody));
 		StringBuffer result = new StringBuffer(htmlBody.length() * 2);
 
 		String lastLine = null;
-		String thisLine = sstr.readLine();
+		String thisLine = reader.readLine();
 		while (thisLine != null)
 		{
 			if (lastLine != null 
@@ -209,7 +209,7 @@ public class EmailHelper
 			}
 			result.append(thisLine);
 			lastLine = thisLine;
-			thisLine = sstr.readLine();
+			thisLine = reader.readLine();
 		}
 		result.append("<br><br>");
 		return result.toString();
