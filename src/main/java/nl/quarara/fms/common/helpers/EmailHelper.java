@@ -261,16 +261,16 @@ public class EmailHelper
 			{
 				InternetAddress emailAddress = new InternetAddress(emailArray[i].trim());
 				
-				String lvEmailAdress = emailArray[i].trim();
+				String address = emailArray[i].trim();
 				
 				// An empty entry, such as the text after a trailing separator, throws here because
 				// charAt fails on an empty string.
-				char chr = lvEmailAdress.charAt(0);
+				char chr = address.charAt(0);
 				
 				if (!Character.isLetterOrDigit(chr) )
 					return false;
 					
-				if(!hasNameAndDomain(lvEmailAdress))
+				if(!hasNameAndDomain(address))
 					return false;
 			}
 			return true;
