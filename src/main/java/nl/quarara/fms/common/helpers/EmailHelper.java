@@ -163,14 +163,14 @@ public class EmailHelper
 			public InputStream getInputStream() throws IOException 
 			{
 				ByteArrayInputStream bais = new ByteArrayInputStream(pdfBytes);
-				return ((InputStream) bais);
+				return bais;
 			}
 
 			public OutputStream getOutputStream() throws IOException 
 			{
 				ByteArrayOutputStream baos = new ByteArrayOutputStream();
 				baos.write(pdfBytes);
-				return ((OutputStream) baos);
+				return baos;
 			}
 
 			public String getContentType() 
