@@ -12,28 +12,28 @@ public class NumberHelper {
    * These shared DecimalFormat instances are not thread-safe, so format and parse synchronize on
    * the class while using them.
    */
-  static DecimalFormat G;
-  static DecimalFormat P;
-  static DecimalFormat K;
+  static DecimalFormat integerFormat;
+  static DecimalFormat pointFormat;
+  static DecimalFormat commaFormat;
 
   static {
     DecimalFormatSymbols dfs = new DecimalFormatSymbols();
     dfs.setGroupingSeparator('.');
     dfs.setDecimalSeparator(',');
 
-    G = new DecimalFormat("#,###", dfs);
+    integerFormat = new DecimalFormat("#,###", dfs);
 
     dfs = new DecimalFormatSymbols();
     dfs.setGroupingSeparator(',');
     dfs.setDecimalSeparator('.');
 
-    P = new DecimalFormat("#,##0.00", dfs);
+    pointFormat = new DecimalFormat("#,##0.00", dfs);
 
     dfs = new DecimalFormatSymbols();
     dfs.setGroupingSeparator('.');
     dfs.setDecimalSeparator(',');
 
-    K = new DecimalFormat("#,##0.00", dfs);
+    commaFormat = new DecimalFormat("#,##0.00", dfs);
   }
 
   /**
@@ -52,11 +52,11 @@ public class NumberHelper {
 
       // ROUND_UNNECESSARY is exact here because any integer divided by 100 fits in two decimals; a
       // value with more than two decimals throws ArithmeticException.
-      return P.format(value.divide(HUNDERD, 2, BigDecimal.ROUND_UNNECESSARY));
+      return pointFormat.format(value.divide(HUNDERD, 2, BigDecimal.ROUND_UNNECESSARY));
     } else if ("K".equalsIgnoreCase(code)) {
-      return K.format(value.divide(HUNDERD, 2, BigDecimal.ROUND_UNNECESSARY));
+      return commaFormat.format(value.divide(HUNDERD, 2, BigDecimal.ROUND_UNNECESSARY));
     } else if ("G".equalsIgnoreCase(code)) {
-      return G.format(value);
+      return integerFormat.format(value);
     } else {
       return String.valueOf(value);
     }
@@ -68,12 +68,12 @@ public class NumberHelper {
     if ("P".equalsIgnoreCase(code)) {
       // Parsing goes through double and then back to cents with half-even rounding, so "10.25"
       // returns 1025.
-      return new BigDecimal(P.parse(value).doubleValue()).multiply(HUNDERD).setScale(0, BigDecimal.ROUND_HALF_EVEN);
+      return new BigDecimal(pointFormat.parse(value).doubleValue()).multiply(HUNDERD).setScale(0, BigDecimal.ROUND_HALF_EVEN);
     } else if ("K".equalsIgnoreCase(code)) {
-      return new BigDecimal(K.parse(value).doubleValue()).multiply(HUNDERD).setScale(0, BigDecimal.ROUND_HALF_EVEN);
+      return new BigDecimal(commaFormat.parse(value).doubleValue()).multiply(HUNDERD).setScale(0, BigDecimal.ROUND_HALF_EVEN);
     } else if ("G".equalsIgnoreCase(code)) {
       // G keeps the whole units unchanged and does not scale them by 100.
-      return new BigDecimal(G.parse(value).doubleValue());
+      return new BigDecimal(integerFormat.parse(value).doubleValue());
     } else {
       return new BigDecimal(value);
     }
