@@ -6,7 +6,7 @@ import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 
 public class NumberHelper {
-  static final BigDecimal HUNDERD = new BigDecimal(100);
+  static final BigDecimal HUNDRED = new BigDecimal(100);
 
   /**
    * These shared DecimalFormat instances are not thread-safe, so format and parse synchronize on
@@ -52,9 +52,9 @@ public class NumberHelper {
 
       // ROUND_UNNECESSARY is exact here because any integer divided by 100 fits in two decimals; a
       // value with more than two decimals throws ArithmeticException.
-      return pointFormat.format(value.divide(HUNDERD, 2, BigDecimal.ROUND_UNNECESSARY));
+      return pointFormat.format(value.divide(HUNDRED, 2, BigDecimal.ROUND_UNNECESSARY));
     } else if ("K".equalsIgnoreCase(code)) {
-      return commaFormat.format(value.divide(HUNDERD, 2, BigDecimal.ROUND_UNNECESSARY));
+      return commaFormat.format(value.divide(HUNDRED, 2, BigDecimal.ROUND_UNNECESSARY));
     } else if ("G".equalsIgnoreCase(code)) {
       return integerFormat.format(value);
     } else {
@@ -68,9 +68,9 @@ public class NumberHelper {
     if ("P".equalsIgnoreCase(code)) {
       // Parsing goes through double and then back to cents with half-even rounding, so "10.25"
       // returns 1025.
-      return new BigDecimal(pointFormat.parse(value).doubleValue()).multiply(HUNDERD).setScale(0, BigDecimal.ROUND_HALF_EVEN);
+      return new BigDecimal(pointFormat.parse(value).doubleValue()).multiply(HUNDRED).setScale(0, BigDecimal.ROUND_HALF_EVEN);
     } else if ("K".equalsIgnoreCase(code)) {
-      return new BigDecimal(commaFormat.parse(value).doubleValue()).multiply(HUNDERD).setScale(0, BigDecimal.ROUND_HALF_EVEN);
+      return new BigDecimal(commaFormat.parse(value).doubleValue()).multiply(HUNDRED).setScale(0, BigDecimal.ROUND_HALF_EVEN);
     } else if ("G".equalsIgnoreCase(code)) {
       // G keeps the whole units unchanged and does not scale them by 100.
       return new BigDecimal(integerFormat.parse(value).doubleValue());
