@@ -8,7 +8,7 @@ import java.text.ParseException;
 public class NumberHelper {
 
 	/** for amount of arithmetic */
-	static final BigDecimal HUNDERD = new BigDecimal(100);
+	static final BigDecimal HUNDRED = new BigDecimal(100);
 	/** For integers */
 	static DecimalFormat integerFormat;
 	/** For points */
@@ -47,10 +47,10 @@ public class NumberHelper {
 			// The value is held in hundredths, so 1000099 is shown as "10,000.99". With scale 2
 			// the division is exact for whole numbers; a value with more than two decimals throws
 			// ArithmeticException under ROUND_UNNECESSARY.
-			return pointFormat.format(value.divide(HUNDERD, 2, BigDecimal.ROUND_UNNECESSARY));
+			return pointFormat.format(value.divide(HUNDRED, 2, BigDecimal.ROUND_UNNECESSARY));
 		} else if ("K".equalsIgnoreCase(code)) {
 			// Same scaling with '.' grouping and ',' decimals, so 1000099 is shown as "10.000,99".
-			return commaFormat.format(value.divide(HUNDERD, 2, BigDecimal.ROUND_UNNECESSARY));
+			return commaFormat.format(value.divide(HUNDRED, 2, BigDecimal.ROUND_UNNECESSARY));
 		} else if ("G".equalsIgnoreCase(code)) {
 			// No scaling is applied here: 1000099 is shown as "1.000.099".
 			return integerFormat.format(value);
@@ -74,10 +74,10 @@ public class NumberHelper {
 		if ("P".equalsIgnoreCase(code)) {
 			// This reverses the display scaling back to hundredths: "-10.25" becomes -1025.
 			// Rounding to scale 0 absorbs the binary error from doubleValue().
-			return new BigDecimal(pointFormat.parse(value).doubleValue()).multiply(HUNDERD).setScale(0,
+			return new BigDecimal(pointFormat.parse(value).doubleValue()).multiply(HUNDRED).setScale(0,
 					BigDecimal.ROUND_HALF_EVEN);
 		} else if ("K".equalsIgnoreCase(code)) {
-			return new BigDecimal(commaFormat.parse(value).doubleValue()).multiply(HUNDERD).setScale(0,
+			return new BigDecimal(commaFormat.parse(value).doubleValue()).multiply(HUNDRED).setScale(0,
 					BigDecimal.ROUND_HALF_EVEN);
 		} else if ("G".equalsIgnoreCase(code)) {
 			// The result is built from a double, so very large integers can lose precision.
