@@ -112,27 +112,27 @@ public class NumberHelper {
    * Function to suppress all characters before the first number of a String. Characters to be suppressed: zeros and/or spaces.
    * A zero directly before a comma or dot is kept.
    * 
-   * @param p_String
-   * @param p_All
+   * @param value
+   * @param suppressAll
    *          true=a value of only zeros and spaces becomes ""; when false such a value ending in a zero becomes "0".
    * @return
    */
-  public static String suppressZeros(String p_String, boolean p_All) {
+  public static String suppressZeros(String value, boolean suppressAll) {
     // Skips leading spaces and zeros but keeps one zero before a decimal separator: "00,5" gives
     // "0,5".
     int nr = 0;
-    while (nr < p_String.length()) {
-      if (p_String.charAt(nr) == ' ' || p_String.charAt(nr) == '0') {
+    while (nr < value.length()) {
+      if (value.charAt(nr) == ' ' || value.charAt(nr) == '0') {
         nr++;
-      } else if ((p_String.charAt(nr) == ',' || p_String.charAt(nr) == '.') && nr > 0 && p_String.charAt(nr - 1) == '0') {
-        return p_String.substring(nr - 1).trim();
+      } else if ((value.charAt(nr) == ',' || value.charAt(nr) == '.') && nr > 0 && value.charAt(nr - 1) == '0') {
+        return value.substring(nr - 1).trim();
       } else {
-        return p_String.substring(nr).trim();
+        return value.substring(nr).trim();
       }
     }
 
     // Reached only when the value is all spaces or zeros, including the empty string.
-    if (!p_All && p_String.length() > 0 && p_String.charAt(p_String.length() - 1) == '0') {
+    if (!suppressAll && value.length() > 0 && value.charAt(value.length() - 1) == '0') {
       return "0";
     } else {
       return "";
