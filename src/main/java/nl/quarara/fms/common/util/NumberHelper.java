@@ -122,10 +122,10 @@ public class NumberHelper {
    * Suppresses leading zeros from numeric string
    * 
    * @param rawValue
-   * @param allowAllWeros if true, a value of only spaces and zeros yields an empty string; otherwise "0" when it ends with a zero
+   * @param suppressAll if true, a value of only spaces and zeros yields an empty string; otherwise "0" when it ends with a zero
    * @return raw value with leading zeros suppressed
    */
-  public static String suppressZeros(String rawValue, boolean allowAllWeros) {
+  public static String suppressZeros(String rawValue, boolean suppressAll) {
     // Skips leading spaces and zeros: "  0012" gives "12".
     int pos = 0;
     for (; pos < rawValue.length(); ++pos) {
@@ -134,9 +134,9 @@ public class NumberHelper {
       }
     }
     if (pos == rawValue.length()) { // all spaces and zeros
-      // An empty input also yields "". With allowAllWeros false, "000" yields "0", while "   "
+      // An empty input also yields "". With suppressAll false, "000" yields "0", while "   "
       // yields "".
-      if(allowAllWeros || rawValue.length()<=0 || rawValue.charAt(rawValue.length()-1) != '0')
+      if(suppressAll || rawValue.length()<=0 || rawValue.charAt(rawValue.length()-1) != '0')
         return "";
       else
         return "0";
