@@ -23,15 +23,15 @@ public class FMSDateAndTimeHelper
 		int day  	= cal.get(GregorianCalendar.DATE);
 		
 		year = year - 1900;
-		int mille = 0;
+		int centuryDigit = 0;
 		if (year >= 100)
 		{
-			mille = 1;
+			centuryDigit = 1;
 			year = year - 100;
 		}
 		
 		StringBuffer sb = new StringBuffer();
-		sb.append(mille);
+		sb.append(centuryDigit);
 		if (year < 10)
 			sb.append("0");
 		sb.append(year);
