@@ -19,7 +19,7 @@ public class FMSTextAreaHelper
 	public static boolean checkToDataBase16x75MaxLength1200(String rawText)
 	{
 		int max = 1200;
-		int s = 75;
+		int lineLength = 75;
 		// prepare output StringBuffer
 		StringBuffer sb = new StringBuffer(max);
 		// a) make sure that end-of-line (EOL) sequence is "\n"
@@ -50,12 +50,12 @@ public class FMSTextAreaHelper
 					{
 						break;
 					}
-					sb.append(blanks.substring(0, s));
+					sb.append(blanks.substring(0, lineLength));
 				}
 			}
 			sb.append(token);
 			// bij volle regels moet er wel degelijk een spatie toegevoegd worden!
-			sb.append(blanks.substring(0, s - token.length() % s));
+			sb.append(blanks.substring(0, lineLength - token.length() % lineLength));
 		}
 		boolean tot = false;
 		if (sb.length() > max)
@@ -73,7 +73,7 @@ public class FMSTextAreaHelper
 	public static String toDataBase16x75(String rawText)
 	{
 		int max = 1200;
-		int s = 75;
+		int lineLength = 75;
 		// prepare output StringBuffer
 		StringBuffer sb = new StringBuffer(max);
 
@@ -106,12 +106,12 @@ public class FMSTextAreaHelper
 					{
 						break;
 					}
-					sb.append(blanks.substring(0, s));
+					sb.append(blanks.substring(0, lineLength));
 				}
 			}
 			sb.append(token);
 			// bij volle regels moet er wel degelijk een spatie toegevoegd worden!
-			sb.append(blanks.substring(0, s - token.length() % s));
+			sb.append(blanks.substring(0, lineLength - token.length() % lineLength));
 		}
 		if (sb.length() > max)
 		{
