@@ -183,7 +183,7 @@ public class FMSTextAreaHelper
 		int laatstGelezenPositie = 0;
 		int aantalRegels = 0;
 		StringBuffer result = new StringBuffer(150);
-		HashMap<String, Integer> result1 = new HashMap<String, Integer>();
+		HashMap<String, Integer> textWithLineCount = new HashMap<String, Integer>();
 
 		source = FMSTextAreaHelper.trimRight(source);
 		source = FMSTextAreaHelper.trimLeft(source);
@@ -199,8 +199,8 @@ public class FMSTextAreaHelper
 		}
 		// The whole text is used as the map key and the line count as its value, so callers must
 		// read the single entry.
-		result1.put(result.toString(), aantalRegels);
-		return result1;
+		textWithLineCount.put(result.toString(), aantalRegels);
+		return textWithLineCount;
 	}	
 
 	/**
