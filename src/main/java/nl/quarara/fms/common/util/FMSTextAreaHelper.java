@@ -57,12 +57,7 @@ public class FMSTextAreaHelper
 			// bij volle regels moet er wel degelijk een spatie toegevoegd worden!
 			sb.append(blanks.substring(0, lineLength - token.length() % lineLength));
 		}
-		boolean tot = false;
-		if (sb.length() > max)
-		{
-			tot = true;
-		}
-		return tot;
+		return sb.length() > max;
 	}
 
 	
