@@ -12,7 +12,7 @@ public class JavaScriptInstructionSet
 	 * Every thread gets its own list. A child thread receives a reference to the parent's list,
 	 * not a copy, so both threads add to the same list.
 	 */
-	private static InheritableThreadLocal itl = new InheritableThreadLocal()
+	private static InheritableThreadLocal instructions = new InheritableThreadLocal()
 	{
 		protected synchronized Object initialValue()
 		{
@@ -26,12 +26,12 @@ public class JavaScriptInstructionSet
 	 */
 	public static ArrayList getInstructions()
 	{
-		return (ArrayList)itl.get();
+		return (ArrayList)instructions.get();
 	}
 	
 	public static void addInstruction(String instruction)
 	{
-		ArrayList al = (ArrayList)itl.get();
+		ArrayList al = (ArrayList)instructions.get();
 		al.add(instruction);
 	}
 }
