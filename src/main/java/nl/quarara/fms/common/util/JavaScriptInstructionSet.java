@@ -31,7 +31,7 @@ public class JavaScriptInstructionSet
 	
 	public static void addInstruction(String instruction)
 	{
-		ArrayList al = (ArrayList)instructions.get();
-		al.add(instruction);
+		ArrayList list = (ArrayList)instructions.get();
+		list.add(instruction);
 	}
 }
