@@ -926,7 +926,7 @@ public abstract class FMSAPIPanel extends Panel {
 		return ic;
 	}
 	
-	protected String suppressZeros(String val, boolean removeRedundantComma){
-		return NumberHelper.suppressZeros(val, removeRedundantComma);
+	protected String suppressZeros(String val, boolean suppressAll){
+		return NumberHelper.suppressZeros(val, suppressAll);
 	}
 }
