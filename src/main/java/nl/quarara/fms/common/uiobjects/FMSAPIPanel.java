@@ -680,11 +680,6 @@ public abstract class FMSAPIPanel extends Panel {
 
 	protected void updateBean(String objectName, UIObject obj, Object bean) throws Exception {
 
-		// This branch has no effect on the update.
-		if(objectName.equalsIgnoreCase("fKRGBedrag") || objectName.equalsIgnoreCase("Netto bedrag (rekenveld)")){
-			int dummy = 0;
-			dummy++;
-		}
 		Method m = getSetter(objectName);
 		Object value = null;
 		try {
