@@ -684,8 +684,6 @@ public abstract class FMSAPIPanel extends Panel {
 		Object value = null;
 		try {
 			if (m != null) {
-				Class[] types = m.getParameterTypes();
-
 				if (obj instanceof CheckBox) {
 					// A checked box is stored as "1" and an unchecked one as a single space. The
 					// reverse mapping in updateUIObject accepts "1", or whatever ConfirmHelper
