@@ -760,7 +760,7 @@ public abstract class FMSAPIPanel extends Panel {
 	 * NoSuchMethodException.
 	 */
 	private Object getSettableObject(Method setter, String value) throws Exception {
-		Class type = (Class) setter.getParameterTypes()[0];
+		Class type = setter.getParameterTypes()[0];
 		if (value == null)
 			return null;
 		if (String.class.isAssignableFrom(type)) {
