@@ -127,7 +127,7 @@ public abstract class VerplichtingReferenceField extends APIReferenceField {
 				fieldName, first, length);
 	}
 
-	private Window createRouteWindow(BigDecimal bigDecimal, final Object returnValue) throws Exception {
+	private Window createLiabilityDetailsWindow(BigDecimal bigDecimal, final Object returnValue) throws Exception {
 		Window window = new Window();
 		window.setLanguageCode("liability-details");
 		window.add(createLiabilityDetailsPanelFCA31003(window, bigDecimal, returnValue));
@@ -139,7 +139,7 @@ public abstract class VerplichtingReferenceField extends APIReferenceField {
 	private boolean executeLiabilityAction(DataObject dataObject, String number, Object returnValue) throws Exception {
 		// number must parse as a BigDecimal, otherwise NumberFormatException is thrown before the
 		// window is added.
-		dataObject.addUIObject(createRouteWindow(new BigDecimal(number), returnValue));
+		dataObject.addUIObject(createLiabilityDetailsWindow(new BigDecimal(number), returnValue));
 		return false;
 	}
 
