@@ -149,12 +149,12 @@ public abstract class VerplichtingReferenceField extends APIReferenceField {
 	 */
 	private LiabilityDetailsPanel createLiabilityDetailsPanelFCA31003(final Window w, BigDecimal bigDecimal,
 			final Object returnValue) throws Exception {
-		RetrieveLiability ringkoppelApi = RetrieveLiabilityFactory.getInstance();
-		ringkoppelApi.setVPBKVerplichting(bigDecimal);
-		ringkoppelApi.setVPBKVerplichting(bigDecimal);
-		ringkoppelApi.invoke();
+		RetrieveLiability retrieveLiability = RetrieveLiabilityFactory.getInstance();
+		retrieveLiability.setVPBKVerplichting(bigDecimal);
+		retrieveLiability.setVPBKVerplichting(bigDecimal);
+		retrieveLiability.invoke();
 
-		RetrieveLiabilityBean bean = new RetrieveLiabilityBean(ringkoppelApi);
+		RetrieveLiabilityBean bean = new RetrieveLiabilityBean(retrieveLiability);
 		FloatBar buttonBar = new FloatBar();
 		LiabilityDetailsPanel panel = new LiabilityDetailsPanel(buttonBar, bean);
 		buttonBar.addAction(
