@@ -127,10 +127,10 @@ public abstract class VerplichtingReferenceField extends APIReferenceField {
 				fieldName, first, length);
 	}
 
-	private Window createLiabilityDetailsWindow(BigDecimal bigDecimal, final Object returnValue) throws Exception {
+	private Window createLiabilityDetailsWindow(BigDecimal liabilityNumber, final Object returnValue) throws Exception {
 		Window window = new Window();
 		window.setLanguageCode("liability-details");
-		window.add(createLiabilityDetailsPanelFCA31003(window, bigDecimal, returnValue));
+		window.add(createLiabilityDetailsPanelFCA31003(window, liabilityNumber, returnValue));
 		window.setTop("4%");
 		window.setLeft("30%");
 		return window;
@@ -147,11 +147,11 @@ public abstract class VerplichtingReferenceField extends APIReferenceField {
 	 * Fetches one liability by number and builds its details panel with "selecteren" and "back"
 	 * buttons.
 	 */
-	private LiabilityDetailsPanel createLiabilityDetailsPanelFCA31003(final Window w, BigDecimal bigDecimal,
+	private LiabilityDetailsPanel createLiabilityDetailsPanelFCA31003(final Window w, BigDecimal liabilityNumber,
 			final Object returnValue) throws Exception {
 		RetrieveLiability retrieveLiability = RetrieveLiabilityFactory.getInstance();
-		retrieveLiability.setVPBKVerplichting(bigDecimal);
-		retrieveLiability.setVPBKVerplichting(bigDecimal);
+		retrieveLiability.setVPBKVerplichting(liabilityNumber);
+		retrieveLiability.setVPBKVerplichting(liabilityNumber);
 		retrieveLiability.invoke();
 
 		RetrieveLiabilityBean bean = new RetrieveLiabilityBean(retrieveLiability);
