@@ -147,7 +147,7 @@ public abstract class VerplichtingReferenceField extends APIReferenceField {
 	 * Fetches one liability by number and builds its details panel with "selecteren" and "back"
 	 * buttons.
 	 */
-	private LiabilityDetailsPanel createLiabilityDetailsPanelFCA31003(final Window w, BigDecimal liabilityNumber,
+	private LiabilityDetailsPanel createLiabilityDetailsPanelFCA31003(final Window detailsWindow, BigDecimal liabilityNumber,
 			final Object returnValue) throws Exception {
 		RetrieveLiability retrieveLiability = RetrieveLiabilityFactory.getInstance();
 		retrieveLiability.setVPBKVerplichting(liabilityNumber);
@@ -165,14 +165,14 @@ public abstract class VerplichtingReferenceField extends APIReferenceField {
 						// Selecting from the details window applies the row's bean to this field
 						// exactly as a table selection would, then closes the window.
 						setSelectedObject(returnValue);
-						w.closeWindow(dataObject);
+						detailsWindow.closeWindow(dataObject);
 						return false; 
 					}
 				}.setDefault(false)
 		);
 		buttonBar.addAction(new Action("back") {
 			public boolean execute(DataObject dataObject) throws Exception {
-				w.closeWindow(dataObject);
+				detailsWindow.closeWindow(dataObject);
 				return true;
 			}
 		}.setDefault(false).setIcon("resultset_previous.png"));
