@@ -151,7 +151,6 @@ public abstract class VerplichtingReferenceField extends APIReferenceField {
 			final Object returnValue) throws Exception {
 		RetrieveLiability retrieveLiability = RetrieveLiabilityFactory.getInstance();
 		retrieveLiability.setVPBKVerplichting(liabilityNumber);
-		retrieveLiability.setVPBKVerplichting(liabilityNumber);
 		retrieveLiability.invoke();
 
 		RetrieveLiabilityBean bean = new RetrieveLiabilityBean(retrieveLiability);
