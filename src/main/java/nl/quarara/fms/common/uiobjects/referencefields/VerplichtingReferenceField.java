@@ -55,9 +55,8 @@ public abstract class VerplichtingReferenceField extends APIReferenceField {
 
 	@Override
 	protected TableHeader createTableHeader() throws Exception {
-		String alignment = null;
+		String alignment = "text";
 		TableHeader tableHeader = new TableHeader();
-		alignment = "text";
 		tableHeader.add(new TableHeaderField(cLabelExtraKey, alignment, 85));
 		tableHeader.add(new TableHeaderField(getLabel(), alignment, 90));
 		tableHeader.add(new TableHeaderField("description", "text", 225));
