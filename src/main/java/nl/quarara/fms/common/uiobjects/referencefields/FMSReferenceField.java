@@ -250,21 +250,21 @@ public abstract class FMSReferenceField extends ReferenceField {
 			 * Set once getNextObject returns null, so later add calls stop asking the subclass
 			 * until clear resets it.
 			 */
-			boolean LR;
+			boolean lastRecordReached;
 			
 			public FMSCursor() {
 			}
 
 			@Override
 			public void clear() {
-				LR = false;
+				lastRecordReached = false;
 				super.clear();
 			}
 
 			@Override
 			protected void add() {
 
-				if (LR) {
+				if (lastRecordReached) {
 					return;
 				}
 				Object o;
@@ -284,7 +284,7 @@ public abstract class FMSReferenceField extends ReferenceField {
 					    FMSReferenceField.this.type = '2';
 					}
 					if (o == null) { // Geen volgend mogelijk
-						LR = true;
+						lastRecordReached = true;
 						return;
 					}
 					pointer = o == null ? pointer : o;
