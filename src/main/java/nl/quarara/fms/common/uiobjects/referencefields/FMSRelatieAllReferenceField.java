@@ -22,8 +22,8 @@ public class FMSRelatieAllReferenceField extends APIReferenceField {
 	
 	private static final long serialVersionUID = 1L;
     
-    private static final String CONST_1 = "1";
-    private static final String CONST_2 = "2";
+    private static final String SEARCH_FIELD_RELATION = "1";
+    private static final String SEARCH_FIELD_NAME = "2";
 
 	private boolean updateCreditorRelatedFields=true;
 	//De relatiesoort waarop gefilterd wordt
@@ -37,7 +37,7 @@ public class FMSRelatieAllReferenceField extends APIReferenceField {
 	public FMSRelatieAllReferenceField(String veldType, String soortRelatie, String relatieOmschrijving, String woonplaats, String burgerServiceNumer, String kvkNummer, boolean showDescription) throws Exception{
 	    // Search fields are the codes "1" to "5"; field "1" is the relation number and the only
 	    // one that can be positioned on.
-	    super(relatieOmschrijving,new String[]{CONST_1, CONST_2,"3","4","5"}, new String[]{relatieOmschrijving,"name",woonplaats,burgerServiceNumer,kvkNummer});
+	    super(relatieOmschrijving,new String[]{SEARCH_FIELD_RELATION, SEARCH_FIELD_NAME,"3","4","5"}, new String[]{relatieOmschrijving,"name",woonplaats,burgerServiceNumer,kvkNummer});
 		
 		soortRelatieDCR = soortRelatie;
 		relatieDCROmschrijving = relatieOmschrijving;
@@ -55,7 +55,7 @@ public class FMSRelatieAllReferenceField extends APIReferenceField {
 		setLength(10);
 		setMaxLength(9);
 		
-		setPositionFields(new String[] { CONST_1 } );
+		setPositionFields(new String[] { SEARCH_FIELD_RELATION } );
 
 		addValidator(new Validator(){
 			public void validate(String strValue, String eventType) throws Exception {
