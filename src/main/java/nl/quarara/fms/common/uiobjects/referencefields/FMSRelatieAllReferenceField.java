@@ -34,15 +34,15 @@ public class FMSRelatieAllReferenceField extends APIReferenceField {
 	private String burgerServiceNr;
 	private String kvkNummer;
 	
-	public FMSRelatieAllReferenceField(String veldType, String soortRelatie, String relatieOmschrijving, String woonplaats, String burgerServiceNumer, String kvkNummer, boolean showDescription) throws Exception{
+	public FMSRelatieAllReferenceField(String veldType, String soortRelatie, String relatieOmschrijving, String woonplaats, String burgerServiceNummer, String kvkNummer, boolean showDescription) throws Exception{
 	    // Search fields are the codes "1" to "5"; field "1" is the relation number and the only
 	    // one that can be positioned on.
-	    super(relatieOmschrijving,new String[]{SEARCH_FIELD_RELATION, SEARCH_FIELD_NAME,"3","4","5"}, new String[]{relatieOmschrijving,"name",woonplaats,burgerServiceNumer,kvkNummer});
+	    super(relatieOmschrijving,new String[]{SEARCH_FIELD_RELATION, SEARCH_FIELD_NAME,"3","4","5"}, new String[]{relatieOmschrijving,"name",woonplaats,burgerServiceNummer,kvkNummer});
 		
 		soortRelatieDCR = soortRelatie;
 		relatieDCROmschrijving = relatieOmschrijving;
 		this.woonplaats = woonplaats;
-		this.burgerServiceNr = burgerServiceNumer;
+		this.burgerServiceNr = burgerServiceNummer;
 		this.kvkNummer = kvkNummer;
 		
 		if("number".equals(veldType))
