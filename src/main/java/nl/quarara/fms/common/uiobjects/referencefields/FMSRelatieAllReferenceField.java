@@ -68,11 +68,11 @@ public class FMSRelatieAllReferenceField extends APIReferenceField {
 	@SuppressWarnings("unchecked")
 	@Override
 	protected Collection getNextCollection(Object previous,
-			String filteredFor, String internalOnly, boolean firstFieldFilled, int maxNum)
+			String filteredFor, String searchField, boolean firstFieldFilled, int maxNum)
 			throws Exception {
 		// Paging is delegated with the last shown Relation as the start point and the relation
 		// type as a fixed filter.
-		return RelationHelper.getNextCreditorCollection(getAS400Connection(), (Relation) previous, filteredFor, internalOnly, firstFieldFilled, maxNum, soortRelatieDCR);	
+		return RelationHelper.getNextCreditorCollection(getAS400Connection(), (Relation) previous, filteredFor, searchField, firstFieldFilled, maxNum, soortRelatieDCR);	
 	}
 
 	protected TableHeader createTableHeader() throws Exception {
