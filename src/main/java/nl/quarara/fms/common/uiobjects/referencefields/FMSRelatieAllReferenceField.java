@@ -76,8 +76,7 @@ public class FMSRelatieAllReferenceField extends APIReferenceField {
 	}
 
 	protected TableHeader createTableHeader() throws Exception {
-		String align = null;
-		align = "text";
+		String align = "text";
 		TableHeader tableHeader = new TableHeader();
 		tableHeader.add(new TableHeaderField(relatieDCROmschrijving, align, (short)100));
 		tableHeader.add(new TableHeaderField("name", (short)210));
