@@ -78,11 +78,9 @@ public class LiabilityDetailsPanel extends FMSAPIScreenPanel
             algemeen.add(addInputComponent(bedrag.setLength(17), true, true), 0, 1, 1, 1, GRID_FILL_NONE, GRID_ANCHOR_WEST);
 
             FMSAmountField bedragrestant = new FMSAmountField("Bedrag restant", null);
-            BigDecimal restant = new BigDecimal(0);
             // The remaining amount is the base amount minus the amount spent, for example 1000.00
-            // - 250.00 = 750.00. Both getters must return non-null values, or subtract throws. The
-            // zero set on the line above is always overwritten.
-            restant = liability.getVPBKBedragVPLBasis().subtract(liability.getVPBKBedragBesteedBasis());
+            // - 250.00 = 750.00. Both getters must return non-null values, or subtract throws.
+            BigDecimal restant = liability.getVPBKBedragVPLBasis().subtract(liability.getVPBKBedragBesteedBasis());
             bedragrestant.setValue(restant);
             algemeen.add(new Label("amount-restant"), 1, 0, 1, 1, GRID_FILL_NONE, GRID_ANCHOR_WEST);
             algemeen.add(addInputComponent(bedragrestant.setLength(17), true, true), 1, 1, 1, 1, GRID_FILL_NONE, GRID_ANCHOR_WEST);
