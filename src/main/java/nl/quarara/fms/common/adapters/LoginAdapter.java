@@ -127,7 +127,7 @@ public class LoginAdapter extends AbstractLoginAdapter
 				} 
 				catch(AS400SecurityException as400SecurityException)
 				{
-					if(24 == as400SecurityException.getReturnCode())
+					if(AS400SecurityException.SECURITY_GENERAL == as400SecurityException.getReturnCode())
 					{
 						throw new UserMessageException(translate("msg-pasword-wrong-general-sequrity"));
 					}
