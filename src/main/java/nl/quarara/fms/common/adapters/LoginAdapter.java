@@ -185,7 +185,7 @@ public class LoginAdapter extends AbstractLoginAdapter
 				{
 				    UserDataBean userDataBean = new UserDataBean();
 				    userDataBean.setUserId("FMS400");
-				    userDataBean.setRole(1);
+				    userDataBean.setRole(User.ROLE_ADMINISTRATOR);
 				    userManager.add(userDataBean);
 				    userDataBean.setUserId("FMS400TEST");
 				    userManager.add(userDataBean);
