@@ -210,7 +210,7 @@ public class LoginAdapter extends AbstractLoginAdapter
 
         if(this.isValidModuleUser(userId))
         {
-            return fmsUser ? true : false;
+            return fmsUser;
         }
         return false;
 	}
