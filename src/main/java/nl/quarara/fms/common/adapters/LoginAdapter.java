@@ -64,8 +64,7 @@ public class LoginAdapter extends AbstractLoginAdapter
 		super(dataObject);
 		assureConnection();
 		
-		boolean useCookies = true;
-		CookieHelper.setUseCookies(useCookies, dataObject);
+		CookieHelper.setUseCookies(true, dataObject);
 		CookieHelper.getCookies(new InputComponent[]{getUserField(), getPasswordField()}, dataObject);
 		dataObject.setApplicationIdentifyingString("");
 	}
