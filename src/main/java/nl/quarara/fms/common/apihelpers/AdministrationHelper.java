@@ -121,8 +121,6 @@ public class AdministrationHelper {
      * operation area is left at the last row that was checked.
      */
     public static ArrayList getAuthorizedAdministrations(String userId, boolean checkDiv, boolean initOperationAreaOnly) throws Exception {
-    	boolean divGebruiker = FMSConnectionHelper.getApproveUserSettingsBean() == null;
-    	
         ArrayList list = new ArrayList();
         AuthorisedAdministrations api = AuthorisedAdministrationsFactory.getInstance();
         Administration administration;
