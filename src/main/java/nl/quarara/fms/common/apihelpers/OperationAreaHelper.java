@@ -39,14 +39,14 @@ public class OperationAreaHelper {
     return operationAreas;
   }
 
-  public static boolean isAuthorizedForOperationArea(String userId, String value) throws Exception {
+  public static boolean isAuthorizedForOperationArea(String userId, String operationArea) throws Exception {
     boolean result = false;
-    ArrayList list = AdministrationHelper.getAuthorizedAdministrations(value, userId, true);
+    ArrayList list = AdministrationHelper.getAuthorizedAdministrations(operationArea, userId, true);
     for (Iterator i = list.iterator(); i.hasNext(); ) {
       Administration administration = (Administration) i.next();
       // Both sides are trimmed because operation-area values may carry padding; the loop stops at
       // the first administration with a matching area.
-      if (administration.getOperationArea().trim().equals(value.trim())) {
+      if (administration.getOperationArea().trim().equals(operationArea.trim())) {
         result = true;
         break;
       }
