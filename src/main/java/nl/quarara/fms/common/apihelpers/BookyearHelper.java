@@ -119,8 +119,7 @@ public class BookyearHelper
         retrieveNextBookyear.setBoekjaar( bookyear );
         retrieveNextBookyear.invoke( IGNORE_RETURNCODE_BOOKYEARHELPER );
              
-        if(retrieveNextBookyear.getReturnCode().trim().length()==0) return true;
-        else return false;
+        return retrieveNextBookyear.getReturnCode().trim().length()==0;
     }
     
     //Set the bookyear to another bookyear for the user
