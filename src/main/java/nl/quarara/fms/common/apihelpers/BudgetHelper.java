@@ -308,9 +308,6 @@ public class BudgetHelper {
 	 * Returns the String.indexOf result: a zero-based start, or -1 when testSequence is absent.
 	 */
 	private static int getSequence(String string, String testSequence){
-		
-		int position = 0;
-		position = string.indexOf(testSequence);
-		return position;
+		return string.indexOf(testSequence);
 	}
 }
