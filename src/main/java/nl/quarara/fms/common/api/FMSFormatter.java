@@ -107,7 +107,7 @@ public abstract class FMSFormatter  implements Serializable {
 
 		// Controleer op nullen
 		if (object instanceof BigDecimal) {
-			if (((BigDecimal) object).compareTo(new BigDecimal(0)) == 0)
+			if (((BigDecimal) object).compareTo(BigDecimal.ZERO) == 0)
 				return "";
 		} else if (object instanceof Number) {
 			if (((Number) object).longValue() == 0)
@@ -150,7 +150,7 @@ public abstract class FMSFormatter  implements Serializable {
 	 */
 	public String formatDisplayValue(BigDecimal object) {
 		// Controleer op nullen
-		if (object.compareTo(new BigDecimal(0)) == 0)
+		if (object.compareTo(BigDecimal.ZERO) == 0)
 				return "";
 
 		// Formatteren
