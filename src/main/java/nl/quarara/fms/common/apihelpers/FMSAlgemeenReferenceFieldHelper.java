@@ -115,7 +115,7 @@ public class FMSAlgemeenReferenceFieldHelper extends ReferenceFieldHelper {
 		// A name is returned only when the return code is blank and at least one record was found;
 		// any other result gives "".
 		if (api.getReturnCode().trim().length() == 0
-				&& !api.getAantalGevondenRecords().equals(new BigDecimal(0))) {
+				&& !api.getAantalGevondenRecords().equals(BigDecimal.ZERO)) {
 			return api.getCodeOmschrijving(0);
 		}
 		return "";
