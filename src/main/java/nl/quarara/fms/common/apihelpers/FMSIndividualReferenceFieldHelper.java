@@ -84,7 +84,7 @@ public class FMSIndividualReferenceFieldHelper extends ReferenceFieldHelper {
 		api.setKEYCode130lang(codeNumber);
 		api.invoke();
 		if (api.getReturnCode().trim().length() == 0
-				&& !api.getAantalGevondenRecords().equals(new BigDecimal(0))) {
+				&& !api.getAantalGevondenRecords().equals(BigDecimal.ZERO)) {
 			// The name is the record value of the first row, returned only on a blank return code
 			// with at least one hit.
 			return api.getRecordWaarde130lang(0);
