@@ -63,7 +63,7 @@ public class FMSAlgemeenReferenceFieldIIHelper extends ReferenceFieldHelper {
 		api.setBoekjaar(afwijkendBoekjaar);
 		api.setKEYCode10lang(codeNumber);
 		api.invoke();
-		if (api.getReturnCode().trim().length() == 0 && !api.getAantalGevondenRecords().equals(new BigDecimal(0))) {
+		if (api.getReturnCode().trim().length() == 0 && !api.getAantalGevondenRecords().equals(BigDecimal.ZERO)) {
 			return api.getCodeOmschrijving(0);
 		}
 		return "";
