@@ -127,7 +127,7 @@ public class FMSConnection extends AS400Enhanced {
 				fmsoainit.invoke();
 				fmsoainitLoggedOn = false;
 	
-				// Middels QwtSwitchUser de nieuwe user overschakelen
+				// Middels QwtsetpAdapter de nieuwe user overschakelen
 				QwtsetpAdapter qwtsetAdapter = new QwtsetpAdapter(this);
 				try
 				{
@@ -187,7 +187,7 @@ public class FMSConnection extends AS400Enhanced {
 	 * fields, never the parameters.
 	 */
 	void changeLogonDiv(String swapUser, String operationArea, String administration, String bookyear) throws Exception {
-		// swapUser (qwtswitch op andere userprofile!), verzorgingsgebied, administratie, boekjaar
+		// swapUser (QwtsetpAdapter op andere userprofile!), verzorgingsgebied, administratie, boekjaar
 		setSwapUser(user.equals(swapUser) ? null : swapUser);
 		setOperationArea(operationArea == null ? "" : operationArea);
 		setAdministration(administration == null ? "" : administration);
@@ -223,7 +223,7 @@ public class FMSConnection extends AS400Enhanced {
 						// QwtsetpAdapter with the new swap user.
 						fmsSwitchUser.invoke();
 					} catch (Exception e1) {
-						// Mislukt, daarom middels QwtSwitchUser de nieuwe user overschakelen
+						// Mislukt, daarom middels QwtsetpAdapter de nieuwe user overschakelen
 						QwtsetpAdapter qwtsetAdapter = new QwtsetpAdapter(this);
 						try
 						{
@@ -248,7 +248,7 @@ public class FMSConnection extends AS400Enhanced {
 				}
 				else
 				{
-					// Middels QwtSwitchUser de nieuwe user overschakelen
+					// Middels QwtsetpAdapter de nieuwe user overschakelen
 					QwtsetpAdapter qwtsetAdapter = new QwtsetpAdapter(this);
 					try
 					{
