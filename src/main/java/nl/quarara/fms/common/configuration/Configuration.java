@@ -29,11 +29,11 @@ public class Configuration
 		// For example, "jdbc:as400:MYSYS;naming=sql" gives "MYSYS", where 6 is the length of
 		// "as400:". A URL with no semicolon runs to its end, and a URL without "as400:" gives
 		// null. A null URL throws a NullPointerException.
-		int _as400Begin = url.indexOf("as400:");
-		if (_as400Begin > -1) {
-			int _as400End = url.indexOf(";", _as400Begin);
-			if (_as400End == -1) _as400End = url.length();	// url does not end with a semi-colon
-			return url.substring(_as400Begin + 6, _as400End);
+		int start = url.indexOf("as400:");
+		if (start > -1) {
+			int end = url.indexOf(";", start);
+			if (end == -1) end = url.length();	// url does not end with a semi-colon
+			return url.substring(start + 6, end);
 		} else {
 			return null;
 		}
