@@ -41,7 +41,7 @@ public class Configuration
 	
 	/**
 	 * Get the configured SMTP host. The configuration 
-	 * will be used to send SerdEmail messages. 
+	 * will be used to send e-mail messages. 
 	 * @return String The host name
 	 */
 	public static String getSMTPHost(){
