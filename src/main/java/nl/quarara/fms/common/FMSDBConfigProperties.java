@@ -59,15 +59,15 @@ public class FMSDBConfigProperties {
     public static String getSystem() throws ServletException {
         String url = getURL();
 
-        int b = url.indexOf("as400:");
-        if (b > -1) {
+        int start = url.indexOf("as400:");
+        if (start > -1) {
             // Searches only after the prefix, so a ';' earlier in the URL is not taken as the end.
-            int e = url.indexOf(";", b);
-            if (e == -1) {
-                e = url.length();
+            int end = url.indexOf(";", start);
+            if (end == -1) {
+                end = url.length();
             }
 
-            return url.substring(b + "as400:".length(), e);
+            return url.substring(start + "as400:".length(), end);
         }
 
         return null;
