@@ -28,16 +28,16 @@ public class PcmlAdapterTraceHelper
             {
                 return;
             }
-            Constructor dimesConstructor = dimes.getDeclaredConstructor(new Class[]
+            Constructor dimensionsConstructor = dimes.getDeclaredConstructor(new Class[]
             {
                 int[].class
             });
-            if (dimesConstructor == null)
+            if (dimensionsConstructor == null)
             {
                 return;
             }
             // The constructor is not public, so access is forced before instances are made.
-            dimesConstructor.setAccessible(true);
+            dimensionsConstructor.setAccessible(true);
 
             // Reads the protected pcml field by reflection because this class is not a subclass.
             ProgramCallDocument pcml = (ProgramCallDocument) getField(api, "pcml", ProgramCallDocument.class);
@@ -115,7 +115,7 @@ public class PcmlAdapterTraceHelper
                                 {
                                     Object result = method.invoke(element, new Object[]
                                     {
-                                        dimesConstructor.newInstance(new Object[]
+                                        dimensionsConstructor.newInstance(new Object[]
                                         {
                                             indices
                                         })
