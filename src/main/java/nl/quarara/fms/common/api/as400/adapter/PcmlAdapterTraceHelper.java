@@ -23,12 +23,12 @@ public class PcmlAdapterTraceHelper
             int[] indices = new int[1];
             // PcmlDimensions is not public, so it is loaded by name through the same class loader
             // as ProgramCallDocument.
-            Class dimes = ProgramCallDocument.class.getClassLoader().loadClass("com.ibm.as400.data.PcmlDimensions");
-            if (dimes == null)
+            Class dimensionsClass = ProgramCallDocument.class.getClassLoader().loadClass("com.ibm.as400.data.PcmlDimensions");
+            if (dimensionsClass == null)
             {
                 return;
             }
-            Constructor dimensionsConstructor = dimes.getDeclaredConstructor(new Class[]
+            Constructor dimensionsConstructor = dimensionsClass.getDeclaredConstructor(new Class[]
             {
                 int[].class
             });
@@ -99,7 +99,7 @@ public class PcmlAdapterTraceHelper
                             // and read by index.
                             method = element.getClass().getDeclaredMethod("getValue", new Class[]
                             {
-                                dimes
+                                dimensionsClass
                             });
                             method.setAccessible(true);
 
