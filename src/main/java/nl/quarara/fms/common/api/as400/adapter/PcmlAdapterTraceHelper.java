@@ -134,7 +134,7 @@ public class PcmlAdapterTraceHelper
                                     System.out.print(result);
                                     indices[0]++;
                                 }
-                                catch (Exception exx)
+                                catch (Exception endOfArray)
                                 {
                                     System.out.println();
 
