@@ -172,7 +172,7 @@ public class UserManager_Impl extends BusinessObjectManager
 		provider.getDBMapping();
 
 		// check for cached object
-		User cachedObject = (User) getCachedObjectByPrimaryKey(_userId);
+		User cachedObject = getCachedObjectByPrimaryKey(_userId);
 
 		// within an atomic transaction the connection is obtained for update
 		DBConnection dbc;
