@@ -150,7 +150,7 @@ public class TextsAndSettingsManager_Impl extends BusinessObjectManager implemen
 		provider.getDBMapping();
 
 		// find object in cache; if present use its connection for the update
-		TextsAndSettings cachedObject = (TextsAndSettings) getCachedObjectByPrimaryKey(_type);
+		TextsAndSettings cachedObject = getCachedObjectByPrimaryKey(_type);
 		DBConnection dbc = null;
 		if (provider instanceof AtomicDBTransaction) {
 			dbc = ((AtomicDBTransaction)provider).getConnectionForUpdate((BusinessObject_Impl) cachedObject);
@@ -211,7 +211,7 @@ public class TextsAndSettingsManager_Impl extends BusinessObjectManager implemen
 
 	public TextsAndSettings findByPrimaryKey(int _type)
 		throws Exception {
-		TextsAndSettings textsAndSettings = (TextsAndSettings) getCachedObjectByPrimaryKey(_type);
+		TextsAndSettings textsAndSettings = getCachedObjectByPrimaryKey(_type);
 		ResultSet rs = null;
 
 		// A cache hit skips the database entirely, so a row changed outside this layer is not seen
