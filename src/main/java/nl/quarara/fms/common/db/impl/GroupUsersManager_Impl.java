@@ -179,7 +179,7 @@ public class GroupUsersManager_Impl extends BusinessObjectManager implements Gro
         ConnectionProvider prov = getConnectionProvider();
         prov.getDBMapping();
         GroupUsers objectToRemove =
-                (GroupUsers) getCachedObjectByPrimaryKey(_primaryKey);
+                getCachedObjectByPrimaryKey(_primaryKey);
         DBConnection con;
 
         //set the connection for this update...
@@ -258,7 +258,7 @@ public class GroupUsersManager_Impl extends BusinessObjectManager implements Gro
             Exception {
 
         GroupUsers objectToReturn =
-                (GroupUsers) getCachedObjectByPrimaryKey(_primaryKey);
+                getCachedObjectByPrimaryKey(_primaryKey);
         if (objectToReturn != null) {
             return objectToReturn;
         }
