@@ -202,7 +202,7 @@ public void removeByPrimaryKey(LiabilityLinePK key) throws Exception {
  *	find by primary key       
  */
 public LiabilityLine findByPrimaryKey(LiabilityLinePK key) throws Exception {
-	LiabilityLine inst = (LiabilityLine)getCachedObjectByPrimaryKey(key);
+	LiabilityLine inst = getCachedObjectByPrimaryKey(key);
 	if (inst != null) {
 		return inst;
 	}
