@@ -12,10 +12,10 @@ public class UserDataBean implements Serializable {
   protected String    name                  = "";
   protected String    password              = "";
   /**
-   * Default 1 equals User.ROLE_ADMINISTRATOR; change this to 2 if new beans should default to
-   * User.ROLE_USER.
+   * Defaults to User.ROLE_ADMINISTRATOR; change this to User.ROLE_USER if new beans should default
+   * to that.
    */
-  protected int       role                  = 1;
+  protected int       role                  = User.ROLE_ADMINISTRATOR;
   protected String    department            = "";
   protected String    operationArea         = "";
   /**
