@@ -782,7 +782,7 @@ public class User_Impl implements User, BusinessObject_Impl, DBTransactionListen
 		userId = "";
 		name = "";
 		password = "";
-		role = 1;
+		role = User.ROLE_ADMINISTRATOR;
 		department = "";
 		operationArea = "";
 		budgetHolder = "0";
