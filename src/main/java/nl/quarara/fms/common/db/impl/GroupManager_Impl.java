@@ -312,7 +312,6 @@ public class GroupManager_Impl extends BusinessObjectManager implements GroupMan
 		ResultSet rs = null;
 
 		String pskey = "nl.quarara.fms.common.db.Group.findByPrimaryKey1";
-		Group inst = null;
 
 		ConnectionProvider provider = getConnectionProvider();
 		provider.getDBMapping();
