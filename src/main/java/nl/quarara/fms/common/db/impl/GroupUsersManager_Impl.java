@@ -291,7 +291,6 @@ public class GroupUsersManager_Impl extends BusinessObjectManager implements Gro
         ResultSet rs = null;
 
         String pskey = "nl.quarara.fms.common.db.GroupUsers.findByPrimaryKey1";
-        GroupUsers inst = null;
 
         ConnectionProvider prov = getConnectionProvider();
         prov.getDBMapping();
