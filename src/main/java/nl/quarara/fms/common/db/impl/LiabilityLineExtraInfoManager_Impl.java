@@ -260,7 +260,6 @@ public class LiabilityLineExtraInfoManager_Impl extends BusinessObjectManager im
     {
         ResultSet rs = null;
         String pskey = "nl.quarara.fms.common.db.LiabilityLineExtraInfo.findByPrimaryKey1";
-        PreparedStatement inst = null;
         DBConnection dbc = null;
         ConnectionProvider provider = null;
         provider = this.getConnectionProvider();
