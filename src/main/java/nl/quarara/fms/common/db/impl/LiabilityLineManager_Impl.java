@@ -227,7 +227,6 @@ public LiabilityLine findByPrimaryKey(LiabilityLinePK key) throws Exception {
 public ResultSet getResultSet(LiabilityLinePK key) throws Exception {
 ResultSet rs = null;
 String pskey ="nl.quarara.fms.common.db.LiabilityLine.findByPrimaryKey1";
-LiabilityLine_Impl inst = null;
 ConnectionProvider provider = getConnectionProvider();
 provider.getDBMapping();
 DBConnection dbc = provider.getConnection();
