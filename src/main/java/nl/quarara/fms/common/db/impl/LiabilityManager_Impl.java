@@ -226,7 +226,6 @@ try {
 	{
 		ResultSet rs = null;
 		String pskey = "nl.quarara.fms.common.db.Liability.findByPrimaryKey1";
-		Object inst = null;
 		ConnectionProvider provider = getConnectionProvider();
 		provider.getDBMapping();
 		DBConnection dbc = provider.getConnection();
