@@ -217,7 +217,6 @@ public class LiabilityTextsAndSettingsManager_Impl extends BusinessObjectManager
   public ResultSet getResultSet(LiabilityTextsAndSettingsPK key) throws Exception {
     ResultSet rs = null;
     String pskey = new StringBuilder("nl.quarara.fms.common.db.LiabilityTextsAndSettings.findByPrimaryKey1").toString();
-    Object inst = null;
     ConnectionProvider provider = getConnectionProvider();
     provider.getDBMapping();
     DBConnection dbc = provider.getConnection();
