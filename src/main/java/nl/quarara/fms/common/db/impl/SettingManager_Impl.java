@@ -342,7 +342,6 @@ public class SettingManager_Impl		// JSQL-SQL MANAGER (INCLUDING FINDER)
 		// This key differs from the delete key, so the select and the delete are kept as separate
 		// prepared statements on the same connection.
 		String pskey = "nl.quarara.fms.common.db.Setting" + ".findByPrimaryKey1";
-		Object inst = null;
 		ConnectionProvider provider = getConnectionProvider();
 		// This loads the mapping, if needed, before getFieldName resolves the key column.
 		provider.getDBMapping();
