@@ -249,7 +249,6 @@ public class TextsAndSettingsManager_Impl extends BusinessObjectManager implemen
 		ResultSet rs = null;
 
 		String pskey = "nl.quarara.fms.common.db.TextsAndSettings.findByPrimaryKey1";
-		Object inst = null;
 
 		ConnectionProvider provider = getConnectionProvider();
 		provider.getDBMapping();
