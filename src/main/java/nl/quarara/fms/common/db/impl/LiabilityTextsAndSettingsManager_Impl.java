@@ -413,14 +413,14 @@ public class LiabilityTextsAndSettingsManager_Impl extends BusinessObjectManager
   protected ArrayList getDocumentFragmentArrayList(ResultSet resultSet) throws Exception {
     ConnectionProvider provider = getConnectionProvider();
     Document document = domImplementation.createDocument("","data",null);
-    ArrayList Result = new ArrayListImpl();
+    ArrayList result = new ArrayListImpl();
     while(resultSet.next()){
       DocumentFragment documentFragment = document.createDocumentFragment();
       Node rec = documentFragment.appendChild(document.createElement("liabilitytextsandsettings"));
       addBOFieldsToElement(resultSet,rec,provider);
-      Result.add(documentFragment);
+      result.add(documentFragment);
     }
-    return Result;
+    return result;
   }
 
   protected ListIterator getListIterator(ResultSet rs) throws Exception {
