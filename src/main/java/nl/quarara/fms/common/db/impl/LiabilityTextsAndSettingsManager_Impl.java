@@ -429,7 +429,7 @@ public class LiabilityTextsAndSettingsManager_Impl extends BusinessObjectManager
       scf.add(getBusinessObject(rs));
     }
     ((ListIteratorImpl)scf).pointer = 0;
-    return (ListIterator)scf;
+    return scf;
   }
 
   protected Object getBusinessObject(ResultSet rs) throws Exception {
