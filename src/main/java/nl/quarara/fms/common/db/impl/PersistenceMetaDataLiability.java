@@ -567,17 +567,17 @@ public class PersistenceMetaDataLiability implements ExtendedPersistenceMetaData
     */
    public Map getIndexDefinitions(ConnectionProvider provider)
    {
-      HashMap l_indCols = new HashMap();
+      HashMap indexDefinitions = new HashMap();
       if (provider.getDBMapping().addConstraintForeignKeyColumns())
       {
          // Indexes the administration column that JSQL_FK_LIABILITY_SETTING references. The index
          // name and the table name both carry the provider prefix.
-         l_indCols.put (provider.getPrefix() + "JSQL_FK_INDX_SETTING", provider.getDBMapping().getConstraintForeignKeyColumns() + " " + provider.getPrefix() + "JSQL_FK_INDX_SETTING" + " ON " + provider.getPrefix() + getTableName(provider) + "(" +
+         indexDefinitions.put (provider.getPrefix() + "JSQL_FK_INDX_SETTING", provider.getDBMapping().getConstraintForeignKeyColumns() + " " + provider.getPrefix() + "JSQL_FK_INDX_SETTING" + " ON " + provider.getPrefix() + getTableName(provider) + "(" +
                                                                         getFieldName("administration", provider) +
                                                                         ")");
       }
 
-      return l_indCols;
+      return indexDefinitions;
    }
 
    /**
