@@ -117,7 +117,7 @@ public class LiabilityDetailsPanel extends FMSAPIScreenPanel
             algemeen2.add(addInputComponent(new Field("vPBKKoers").setValue(liability.getVPBKKoers().toString()).setLength(10), true, true), 3, 1, 1, 1, GRID_FILL_NONE, GRID_ANCHOR_WEST);
 
             // This field is only set and never placed on the screen. The year shown comes from the
-            // formatter on line 161.
+            // formatter below.
             FMSBookPeriodField year = new FMSBookPeriodField("boekjaar", null);
             year.setValue(liability.getBoekjaar());
             algemeen2.add(new Label("financial-year"), 4, 0, 1, 1, GRID_FILL_NONE, GRID_ANCHOR_WEST);
