@@ -847,7 +847,7 @@ public class RetrieveInvoiceManagementInfoBean implements Serializable {
     }
 
     /**
-     * Equality compares all 61 fields in declaration order and stops at the first difference.
+     * Equality compares all 60 fields in declaration order and stops at the first difference.
      * BigDecimal.equals also compares scale, so 1.0 and 1.00 are unequal here even though
      * compareTo reports them as the same number. Amounts that differ only in trailing zeros
      * therefore make two beans unequal.
@@ -1114,7 +1114,7 @@ public class RetrieveInvoiceManagementInfoBean implements Serializable {
     }
 
     /**
-     * Hashes the same 61 fields that equals compares, so equal beans give equal hash codes.
+     * Hashes the same 60 fields that equals compares, so equal beans give equal hash codes.
      */
     @Override
     public int hashCode() {
