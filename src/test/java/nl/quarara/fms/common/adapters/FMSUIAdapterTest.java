@@ -1,6 +1,7 @@
 package nl.quarara.fms.common.adapters;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
@@ -13,6 +14,7 @@ import nl.quarara.esp.uiobjects.InputComponent;
 import nl.quarara.fms.common.api.FMSAdapterConnection;
 import nl.quarara.fms.common.api.FMSConnectionHelper;
 import nl.quarara.fms.common.api.as400.adapter.EkifxfrAdapter;
+import nl.quarara.fms.common.api.meta.BlokTestBeanMeta;
 import nl.quarara.fms.common.api.meta.RetrieveInvoiceInfoBeanMeta;
 import nl.quarara.fms.common.uiobjects.FMSAPIScreenPanel;
 import nl.quarara.stubs.ibmi.IbmiHost;
@@ -74,5 +76,16 @@ public class FMSUIAdapterTest {
 
     screen.changeFMSAdapterConnection(new FMSAdapterConnection("02", "", ""));
     assertEquals("02", FMSConnectionHelper.getOperationArea());
+  }
+
+  @Test
+  public void aFieldIsMadeFromTheNameConstantOfItsBeanMeta() throws Exception {
+    FMSAPIScreenPanel panel = new FMSAPIScreenPanel(new BlokTestBeanMeta()) {
+      private static final long serialVersionUID = 1L;
+      {
+        createAndAddField(BlokTestBeanMeta.BOOKYEAR, "bookyear");
+      }
+    };
+    assertNotNull(panel.getInputComponent(BlokTestBeanMeta.BOOKYEAR));
   }
 }

@@ -15,49 +15,49 @@ public class BlokTestBean implements Serializable {
 	// --------------------------------------------------------------------------
 	// Constants - Names of the user lists (and columns) of the BlokTest
 	// --------------------------------------------------------------------------
-	public static final String BOOKYEAR="Bookyear";
+	public static final String BOOKYEAR="bookyear";
 
-	public static final String DAYBOOK="Daybook";
+	public static final String DAYBOOK="daybook";
 
-	public static final String ITEMNUMBER="ItemNumber";
+	public static final String ITEMNUMBER="itemNumber";
 
-	public static final String CODE="Code";
+	public static final String CODE="code";
 
-	public static final String ADMINISTRATIE="Administratie";
+	public static final String ADMINISTRATIE="administratie";
 
-	public static final String BOEKJAAR="Boekjaar";
+	public static final String BOEKJAAR="boekjaar";
 
-	public static final String BOEKINGPERIODE="BoekingPeriode";
+	public static final String BOEKINGPERIODE="boekingPeriode";
 
-	public static final String SYSTEEMSTUK="Systeemstuk";
+	public static final String SYSTEEMSTUK="systeemstuk";
 
-	public static final String BOEKINGBEDRAG="BoekingBedrag";
+	public static final String BOEKINGBEDRAG="boekingBedrag";
 
-	public static final String BKGKOMREKENING="BkgKomRekening";
+	public static final String BKGKOMREKENING="bkgKomRekening";
 
-	public static final String BKGKOMKOSTENPLAATS="BkgKomKostenplaats";
+	public static final String BKGKOMKOSTENPLAATS="bkgKomKostenplaats";
 
-	public static final String BKGKOMKOSTENDRAGER="BkgKomKostendrager";
+	public static final String BKGKOMKOSTENDRAGER="bkgKomKostendrager";
 
-	public static final String BKGKOMAKTIVITEIT="BkgKomAktiviteit";
+	public static final String BKGKOMAKTIVITEIT="bkgKomAktiviteit";
 
-	public static final String BKGKOMPRESTATIE="BkgKomPrestatie";
+	public static final String BKGKOMPRESTATIE="bkgKomPrestatie";
 
-	public static final String BKGKOMDAGBOEK="BkgKomDagboek";
+	public static final String BKGKOMDAGBOEK="bkgKomDagboek";
 
-	public static final String BKGKOMSTAMKODE="BkgKomStamkode";
+	public static final String BKGKOMSTAMKODE="bkgKomStamkode";
 
-	public static final String BKGKOMRELATIE="BkgKomRelatie";
+	public static final String BKGKOMRELATIE="bkgKomRelatie";
 
-	public static final String BOEKINGSTUKNUMMER="BoekingStuknummer";
+	public static final String BOEKINGSTUKNUMMER="boekingStuknummer";
 
-	public static final String BOEKINGBOEKDATUM="BoekingBoekdatum";
+	public static final String BOEKINGBOEKDATUM="boekingBoekdatum";
 
-	public static final String BOEKINGOMSCHRIJVING="BoekingOmschrijving";
+	public static final String BOEKINGOMSCHRIJVING="boekingOmschrijving";
 
-	public static final String FAKTUURNUMMER="Faktuurnummer";
+	public static final String FAKTUURNUMMER="faktuurnummer";
 
-	public static final String IMGDOCUMENTID="IMGDocumentID";
+	public static final String IMGDOCUMENTID="iMGDocumentID";
 
 	private String bookyear;
 	private String daybook;

@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
- * Field metadata for the CalculateBCF bean. Unlike BlokTestBeanMeta, each constant here matches
- * its array name exactly, so the constants can be passed straight to the lookup.
+ * Field metadata for the CalculateBCF bean. Each constant here matches its array name exactly, so
+ * the constants can be passed straight to the lookup.
  */
 public class CalculateBCFBeanMeta implements BeanMeta, Serializable {
     public static final String MUTBEDRAG="mUTBedrag";
