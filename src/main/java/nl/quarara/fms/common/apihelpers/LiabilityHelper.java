@@ -120,7 +120,10 @@ public class LiabilityHelper {
 				createMutationLiability.setVPMUBoekdatum(new BigDecimal(liability.getDate()));						
 				createMutationLiability.setVPMUOmschrijving(liabilityLine.getDescription());					
 				createMutationLiability.setVPMUAantal(new BigDecimal(liabilityLine.getQuantity()));
-				// budget first; without budget or amount, the price is sent
+				// budget first; without budget or amount, the price is sent. The mutation is reused
+				// for every line, so the value not sent is cleared first.
+				createMutationLiability.setVPMUBedrag(BigDecimal.ZERO);
+				createMutationLiability.setVPMUPrijs(BigDecimal.ZERO);
 				if (liabilityLine.getBudget() > 0){										
 					createMutationLiability.setVPMUBedrag(new BigDecimal(liabilityLine.getBudget()));
 				}else if (liabilityLine.getAmount() <= 0 && liabilityLine.getAmount() >= 0) {

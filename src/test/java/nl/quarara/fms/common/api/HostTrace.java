@@ -4,6 +4,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.math.BigInteger;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,14 +37,30 @@ public final class HostTrace implements Closeable {
 	/** The text values the host returned for a PCML element (e.g. "FMSOAINIT.Optie"), in call order. */
 	public List<String> returned(String element) {
 		List<String> values = new ArrayList<String>();
-		Matcher m = Pattern.compile("Reading data -- [^\\n]*?Name: \"" + Pattern.quote(element) + "\"\\tByte data: ([0-9A-F]*)").matcher(log.toString());
-		while (m.find()) {
-			String hex = m.group(1);
+		for (String hex : returnedBytes(element)) {
 			byte[] bytes = new byte[hex.length() / 2];
 			for (int i = 0; i < bytes.length; i++) {
 				bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
 			}
 			values.add(new String(bytes, Charset.forName("IBM037")).trim());
+		}
+		return values;
+	}
+
+	/** The unsigned packed-decimal values the host returned for a PCML element, in call order. */
+	public List<String> returnedPacked(String element) {
+		List<String> values = new ArrayList<String>();
+		for (String hex : returnedBytes(element)) {
+			values.add(new BigInteger(hex.substring(0, hex.length() - 1)).toString());
+		}
+		return values;
+	}
+
+	private List<String> returnedBytes(String element) {
+		List<String> values = new ArrayList<String>();
+		Matcher m = Pattern.compile("Reading data -- [^\\n]*?Name: \"" + Pattern.quote(element) + "\"\\tByte data: ([0-9A-F]*)").matcher(log.toString());
+		while (m.find()) {
+			values.add(m.group(1));
 		}
 		return values;
 	}

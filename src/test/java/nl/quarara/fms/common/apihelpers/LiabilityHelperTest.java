@@ -68,6 +68,9 @@ public class LiabilityHelperTest {
 		assertEquals(Arrays.asList("Orders March"), trace.returned("EKBGXFR.P1PARM.BatchOmschrijving"));
 		assertEquals(Arrays.asList("Office furniture"), trace.returned("EK00VPL.P1PARM.VPTROmschrijving"));
 		assertEquals(Arrays.asList("Chairs", "Desks"), trace.returned("EK03VPL.P1PARM.VPMUOmschrijving"));
+		// Chairs go by price, Desks by amount: neither takes the other line's value along.
+		assertEquals(Arrays.asList("25000", "0"), trace.returnedPacked("EK03VPL.P1PARM.VPMUPrijs"));
+		assertEquals(Arrays.asList("0", "50000"), trace.returnedPacked("EK03VPL.P1PARM.VPMUBedrag"));
 		assertEquals(Arrays.asList("C", "C"), trace.returned("EK03VPL.P1PARM.VPMURelStamkode"));
 		assertEquals(Arrays.asList("12345", "12345"), trace.returned("EK03VPL.P1PARM.VPMURelatie"));
 		assertEquals(Arrays.asList("REF-9", "REF-9"), trace.returned("EK03VPL.P1PARM.VPMUExternArtikelnummer"));
