@@ -9,7 +9,7 @@ import nl.quarara.esp.util.Transformer;
  * wisselen naar leesbare datum en tijd velden.
  * 
  * Datums van zeven posities (CYYMMDD) worden omgezet naar DD-MM-YYYY,
- * tijden van vijf of zes posities (HHMMSS) naar HH:MM:SS.
+ * tijden van een tot zes posities (HHMMSS) naar HH:MM:SS.
  */
 public class FMSDateAndTimeTransformer implements Transformer
 {
@@ -62,13 +62,13 @@ public class FMSDateAndTimeTransformer implements Transformer
 	
 				temp = new String(c);	
 			}
-			else if ((temp.length() == 5 | temp.length() == 6))
+			else if (temp.length() >= 1 && temp.length() <= 6)
 			{
-				// field used as time
-				if (temp.length() == 5)
+				// field used as time; a time before one o'clock has four or fewer digits
+				if (temp.length() < 6)
 				{
 					// add zeros
-					temp = "0".concat(temp);
+					temp = "000000".substring(temp.length()).concat(temp);
 				}
 				
 				char [] c = new char[8];
@@ -85,7 +85,7 @@ public class FMSDateAndTimeTransformer implements Transformer
 			}
 			else
 			{
-				// Any other length, including empty, gives an empty String, not the input.
+				// Any other length, empty or over seven, gives an empty String, not the input.
 				temp = "";	
 			}
 			

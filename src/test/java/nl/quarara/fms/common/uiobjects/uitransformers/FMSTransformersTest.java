@@ -19,7 +19,8 @@ public class FMSTransformersTest {
     assertEquals("15-03-2024", t.transform("1240315"));
     assertEquals("31-12-1999", t.transform("0991231"));
     assertEquals("09:05:07", t.transform(new BigDecimal("90507")));
-    assertEquals("", t.transform("12"));
+    assertEquals("00:30:15", t.transform(new BigDecimal("3015")));
+    assertEquals("", t.transform("12345678"));
     assertEquals("150324", FMSDateAndTimeTransformer.getFormattedDateFromDB("1240315"));
     assertEquals("1240315", FMSDateAndTimeTransformer.getFormattedDateToDB("15-03-2024"));
     assertEquals("1240315", FMSDateAndTimeTransformer.getFormattedDateToDB("150324"));
