@@ -1,8 +1,9 @@
 /*
  * Stand-in for nl.quarara.jsql.Cache, part of the in-house persistence framework that is not
  * available here: the one live instance of each business object. An object is kept under its
- * hashCode(), which the generated classes compute as the hash of "<class marker>_<db id><key...>";
- * get(key) looks up with that same text. An object stays in the cache while it is in use elsewhere.
+ * hashCode(), which the generated classes compute as the hash of "<class marker>_<db id>" followed
+ * by each key part, with a NUL character ("\0") before each; get(key) looks up with that same
+ * text. An object stays in the cache while it is in use elsewhere.
  */
 package nl.quarara.jsql;
 

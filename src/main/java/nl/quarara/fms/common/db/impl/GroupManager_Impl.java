@@ -384,13 +384,13 @@ public class GroupManager_Impl extends BusinessObjectManager implements GroupMan
             return( null );
 
 		// This cache key must match the one built in getBusinessObject: the same prefix, then the
-		// DB id, then groepSleutel, then groupCode, all joined with no separator. For example, DB
-		// id "A" with keys "x" and "yz" gives "1259189900_Axyz", the same as keys "xy" and "z".
+		// DB id, then groepSleutel, then groupCode, separated by NUL characters, so keys "x" and
+		// "yz" no longer give the same string as keys "xy" and "z".
 		Object cached = cache.get( new String(
 			new StringBuilder()
 				.append( "1259189900_" )
-				.append( dbd.getDBId() )
-				.append( key.getGroepSleutel() )
+				.append( dbd.getDBId() ).append( "\0" )
+				.append( key.getGroepSleutel() ).append( "\0" )
 				.append( key.getGroupCode() )
 				.toString()
 		));
@@ -670,8 +670,8 @@ public class GroupManager_Impl extends BusinessObjectManager implements GroupMan
 			Object cached = cache.get( new String(
                 new StringBuilder()
 					.append( "1259189900_" )
-					.append( dbd.getDBId() )
-                    .append(	rs.getObject( pmd.getFieldName( "groepSleutel", provider) ))
+					.append( dbd.getDBId() ).append( "\0" )
+                    .append(	rs.getObject( pmd.getFieldName( "groepSleutel", provider) )).append( "\0" )
                     .append(	rs.getObject( pmd.getFieldName( "groupCode", provider) ))
                     .toString()
             ));

@@ -366,9 +366,9 @@ public class GroupUsersManager_Impl extends BusinessObjectManager implements Gro
         Object o = tc.get
                 (
                         new StringBuilder("450764508_").append
-                                (dbd.getDBId()).append
-                                (_primaryKey.getGroepSleutel()).append
-                                (_primaryKey.getGroupCode()).append
+                                (dbd.getDBId()).append("\0").append
+                                (_primaryKey.getGroepSleutel()).append("\0").append
+                                (_primaryKey.getGroupCode()).append("\0").append
                                 (_primaryKey.getGroupUser()).toString()
                 );
         GroupUsers objectToReturn = (GroupUsers) o;
@@ -577,9 +577,9 @@ public class GroupUsersManager_Impl extends BusinessObjectManager implements Gro
             Object o = tc.get
                     (
                             new StringBuilder("450764508_").append
-                                    (dbd.getDBId()).append
-                                    (_rs.getObject(pmd.getFieldName("groepSleutel", prov))).append
-                                    (_rs.getObject(pmd.getFieldName("groupCode", prov))).append
+                                    (dbd.getDBId()).append("\0").append
+                                    (_rs.getObject(pmd.getFieldName("groepSleutel", prov))).append("\0").append
+                                    (_rs.getObject(pmd.getFieldName("groupCode", prov))).append("\0").append
                                     (_rs.getObject(pmd.getFieldName("groupUser", prov))).toString()
                     );
             if (o != null) {

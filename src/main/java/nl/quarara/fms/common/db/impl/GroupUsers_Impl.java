@@ -378,8 +378,8 @@ public class GroupUsers_Impl implements GroupUsers, BusinessObject_Impl, DBTrans
 	public int hashCode() {
 		if (hashCode == 0) {
 			try {
-				hashCode = new String(new StringBuilder().append("450764508").append("_").append(dbd.getDBId())
-						.append(groepSleutel).append(groupCode).append(groupUser)).hashCode();
+				hashCode = new String(new StringBuilder().append("450764508").append("_").append(dbd.getDBId()).append("\0")
+						.append(groepSleutel).append("\0").append(groupCode).append("\0").append(groupUser)).hashCode();
 			} catch (Exception e) {
 				throw new RuntimeException(e.getMessage());
 			}

@@ -449,8 +449,8 @@ public class Group_Impl implements Group, BusinessObject_Impl, DBTransactionList
 	public int hashCode() {
 		if (hashCode == 0) {
 			try {
-				hashCode = new String(new StringBuilder().append("1259189900").append("_").append(dbd.getDBId())
-						.append(groepSleutel).append(groupCode)).hashCode();
+				hashCode = new String(new StringBuilder().append("1259189900").append("_").append(dbd.getDBId()).append("\0")
+						.append(groepSleutel).append("\0").append(groupCode)).hashCode();
 			} catch (Exception e) {
 				throw new RuntimeException(e.getMessage());
 			}

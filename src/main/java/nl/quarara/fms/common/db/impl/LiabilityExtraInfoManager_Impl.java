@@ -317,11 +317,11 @@ public class LiabilityExtraInfoManager_Impl
     Cache cache = DBPersistenceManager.getCache();
     if( cache == null ) return null;
     // Cache key is the fixed prefix, the database id, then administration, bookyear and
-    // liabilityNumber appended with no separator. It must match the key built in
-    // getBusinessObject, otherwise cached objects are never found and duplicates get created. For
-    // example, administration "01", bookyear "2020" and number 7 give the suffix "0120207" after
-    // the database id.
-    Object o = cache.get( new String( new StringBuilder("-183472284_").append( dbd.getDBId() ).append( key.getAdministration() ).append( key.getBookyear() ).append( key.getLiabilityNumber() ).toString() ) );
+    // liabilityNumber, with a NUL character between every two parts after the prefix. It must match the
+    // key built in getBusinessObject, otherwise cached objects are never found and duplicates get
+    // created. For example, administration "01", bookyear "2020" and number 7 follow the database
+    // id as "01", "2020" and "7", each preceded by a NUL.
+    Object o = cache.get( new String( new StringBuilder("-183472284_").append( dbd.getDBId() ).append( "\0" ).append( key.getAdministration() ).append( "\0" ).append( key.getBookyear() ).append( "\0" ).append( key.getLiabilityNumber() ).toString() ) );
     return (LiabilityExtraInfo)o;
   }
 
@@ -548,7 +548,7 @@ public class LiabilityExtraInfoManager_Impl
       // Builds the same cache key as getCachedObjectByPrimaryKey, but from the row's column values
       // via getObject. If the driver returns padded strings or another type here, the key will
       // differ from one built from a primary key.
-      Object o = cache.get( new String( new StringBuilder("-183472284_").append( dbd.getDBId() ).append( rs.getObject( pmd.getFieldName( "administration", provider ) ) ).append( rs.getObject( pmd.getFieldName( "bookyear", provider ) ) ).append( rs.getObject( pmd.getFieldName( "liabilityNumber", provider ) ) ).toString() ) );
+      Object o = cache.get( new String( new StringBuilder("-183472284_").append( dbd.getDBId() ).append( "\0" ).append( rs.getObject( pmd.getFieldName( "administration", provider ) ) ).append( "\0" ).append( rs.getObject( pmd.getFieldName( "bookyear", provider ) ) ).append( "\0" ).append( rs.getObject( pmd.getFieldName( "liabilityNumber", provider ) ) ).toString() ) );
       if( o != null ) {
         return o;
       }

@@ -386,8 +386,8 @@ public class LiabilityExtraInfo_Impl implements LiabilityExtraInfo, BusinessObje
 			try {
 				// The hash mixes a fixed class marker, the database id and the three key fields.
 				// The text field is left out, matching equals().
-				hashCode = new String(new StringBuilder().append("-183472284").append("_").append(dbd.getDBId())
-						.append(administration).append(bookyear).append(liabilityNumber)).hashCode();
+				hashCode = new String(new StringBuilder().append("-183472284").append("_").append(dbd.getDBId()).append("\0")
+						.append(administration).append("\0").append(bookyear).append("\0").append(liabilityNumber)).hashCode();
 			} catch (Exception e) {
 				throw new RuntimeException(e.getMessage());
 			}

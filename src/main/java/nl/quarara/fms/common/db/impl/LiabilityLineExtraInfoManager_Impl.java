@@ -329,18 +329,17 @@ public class LiabilityLineExtraInfoManager_Impl extends BusinessObjectManager im
         Cache cache = DBPersistenceManager.getCache();
         if (cache == null)
             return null;
-        // The cache key is a fixed prefix, the DB id, then the four key parts appended with no
-        // separator, so it must match the key built in getBusinessObject exactly; e.g.
-        // administration "01", bookyear "2020", liability 5, line 12 gives "...01202051 2" without
-        // the space, and differently split keys can yield the same string.
+        // The cache key is a fixed prefix, the DB id, then the four key parts, each separated by a
+        // NUL character, so it must match the key built in getBusinessObject exactly; the
+        // separators keep liability 5 line 12 apart from liability 51 line 2.
         Object cached = cache.get(
             new String(
                 new StringBuilder(
 								"1743773392_")
-								.append(dbd.getDBId())
-                				.append(key.getAdministration())
-						        .append(key.getBookyear())
-						        .append(key.getLiabilityNumber())
+								.append(dbd.getDBId()).append("\0")
+                				.append(key.getAdministration()).append("\0")
+						        .append(key.getBookyear()).append("\0")
+						        .append(key.getLiabilityNumber()).append("\0")
 						        .append(key.getLineNumber())
 						        .toString()));
         return (LiabilityLineExtraInfo)cached;
@@ -693,10 +692,10 @@ public class LiabilityLineExtraInfoManager_Impl extends BusinessObjectManager im
                 new String(
                     new StringBuilder(
 							"1743773392_")
-							.append(dbd.getDBId())
-           			.append(rs.getObject(pmd.getFieldName("administration", provider)))
-				        			.append(rs.getObject(pmd.getFieldName("bookyear", provider)))
-				        			.append(rs.getObject(pmd.getFieldName("liabilityNumber", provider)))
+							.append(dbd.getDBId()).append("\0")
+           			.append(rs.getObject(pmd.getFieldName("administration", provider))).append("\0")
+				        			.append(rs.getObject(pmd.getFieldName("bookyear", provider))).append("\0")
+				        			.append(rs.getObject(pmd.getFieldName("liabilityNumber", provider))).append("\0")
 				        			.append(rs.getObject(pmd.getFieldName("lineNumber", provider)))
 				        			.toString()));
             if (cached != null)

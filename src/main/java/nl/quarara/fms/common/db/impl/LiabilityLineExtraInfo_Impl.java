@@ -380,8 +380,8 @@ public class LiabilityLineExtraInfo_Impl implements LiabilityLineExtraInfo, Busi
 	public int hashCode() {
 		if (hashCode == 0) {
 			try {
-				hashCode = new String(new StringBuilder().append("1743773392").append("_").append(dbd.getDBId())
-						.append(administration).append(bookyear).append(liabilityNumber).append(lineNumber)).hashCode();
+				hashCode = new String(new StringBuilder().append("1743773392").append("_").append(dbd.getDBId()).append("\0")
+						.append(administration).append("\0").append(bookyear).append("\0").append(liabilityNumber).append("\0").append(lineNumber)).hashCode();
 			} catch (Exception e) {
 				throw new RuntimeException(e.getMessage());
 			}

@@ -281,12 +281,12 @@ Cache cache = DBPersistenceManager.getCache();
 		return null;
 	}
 	
-	// Cache key is the fixed prefix, the database id and the four key fields joined with no
-	// separator, e.g. prefix + dbId + "01" + "2023" + 15 + 3. It must match the key built in
-	// getBusinessObject exactly, or cached rows are never found here. Because nothing separates
-	// the parts, different keys can produce the same string (liabilityNumber 15 with lineNumber 3
-	// and liabilityNumber 1 with lineNumber 53 both give "153").
-	Object o = cache.get(new String("202189230_"  + dbd.getDBId() + key.getAdministration() + key.getBookyear() + key.getLiabilityNumber() + key.getLineNumber() ));
+	// Cache key is the fixed prefix, the database id and the four key fields, each separated by a
+	// NUL character, e.g. prefix + dbId + "\0" + "01" + "\0" + "2023" + "\0" + 15 + "\0" + 3. It
+	// must match the key built in getBusinessObject exactly, or cached rows are never found here.
+	// The separators keep liabilityNumber 15 with lineNumber 3 apart from liabilityNumber 1 with
+	// lineNumber 53.
+	Object o = cache.get(new String("202189230_"  + dbd.getDBId() + "\0" + key.getAdministration() + "\0" + key.getBookyear() + "\0" + key.getLiabilityNumber() + "\0" + key.getLineNumber() ));
 	return (LiabilityLine)o;
 }
 /**
@@ -506,7 +506,7 @@ protected Object getBusinessObject(ResultSet rs) throws Exception {
 		// is used where that method uses the key's getters, so a column whose driver value prints
 		// differently (padded text, for example) gives a different string and the cached object is
 		// missed.
-		Object o = cache.get(new String("202189230_" + dbd.getDBId() + rs.getObject( pmd.getFieldName("administration", provider)) + rs.getObject( pmd.getFieldName("bookyear", provider)) + rs.getObject( pmd.getFieldName("liabilityNumber", provider)) + rs.getObject( pmd.getFieldName("lineNumber", provider))));
+		Object o = cache.get(new String("202189230_" + dbd.getDBId() + "\0" + rs.getObject( pmd.getFieldName("administration", provider)) + "\0" + rs.getObject( pmd.getFieldName("bookyear", provider)) + "\0" + rs.getObject( pmd.getFieldName("liabilityNumber", provider)) + "\0" + rs.getObject( pmd.getFieldName("lineNumber", provider))));
 		if(o != null)return(o);
 	}
 	// *If not in cache create new object*

@@ -798,8 +798,8 @@ public class LiabilityLine_Impl implements LiabilityLine, BusinessObject_Impl, D
 	public int hashCode() {
 		if (hashCode == 0) {
 			try {
-				hashCode = new String(new StringBuilder().append("202189230").append("_").append(dbd.getDBId())
-						.append(administration).append(bookyear).append(liabilityNumber).append(lineNumber)).hashCode();
+				hashCode = new String(new StringBuilder().append("202189230").append("_").append(dbd.getDBId()).append("\0")
+						.append(administration).append("\0").append(bookyear).append("\0").append(liabilityNumber).append("\0").append(lineNumber)).hashCode();
 			} catch (Exception e) {
 				throw new RuntimeException(e.getMessage());
 			}

@@ -278,9 +278,9 @@ try {
 		if ( cache == null )
 			return null;
 		// The cache key is the class tag, the database id, then administration, bookyear and
-		// liability number joined with no separator. It must match the key built in
+		// liability number, separated by NUL characters. It must match the key built in
 		// getBusinessObject from result-set values, or cached objects are never found.
-		Object o = cache.get("1110434458_" + dbd.getDBId() + key.getAdministration() + key.getBookyear() + key.getLiabilityNumber());
+		Object o = cache.get("1110434458_" + dbd.getDBId() + "\0" + key.getAdministration() + "\0" + key.getBookyear() + "\0" + key.getLiabilityNumber());
 		Liability b = (Liability)o;
 		return b;
 	}
@@ -482,7 +482,7 @@ public int generalUpdate(java.lang.String setClause, java.lang.String whereClaus
 			// Same key layout as getCachedObjectByPrimaryKey, built from the raw column values; if
 			// either side changes formatting (for example trimming or padding the string columns),
 			// lookups miss and duplicate objects appear.
-			Object o = cache.get("1110434458_" + dbd.getDBId() + rs.getObject(pmd.getFieldName("administration", provider)) + rs.getObject(pmd.getFieldName("bookyear", provider)) + rs.getObject(pmd.getFieldName("liabilityNumber", provider)));
+			Object o = cache.get("1110434458_" + dbd.getDBId() + "\0" + rs.getObject(pmd.getFieldName("administration", provider)) + "\0" + rs.getObject(pmd.getFieldName("bookyear", provider)) + "\0" + rs.getObject(pmd.getFieldName("liabilityNumber", provider)));
 			if ( o != null )
 				return o;
 		}

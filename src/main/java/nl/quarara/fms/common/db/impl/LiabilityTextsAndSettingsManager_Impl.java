@@ -259,11 +259,10 @@ public class LiabilityTextsAndSettingsManager_Impl extends BusinessObjectManager
     if(cache == null){
       return null;
     }
-    // Cache key is the fixed prefix, the DB id and the four key parts appended with no separator,
-    // so it must stay identical to the key built in getBusinessObject. Example: DB id "A",
-    // administration "01", bookyear "2020", number 7, type 0 gives "1772380430_A01202070". Because
-    // parts are concatenated directly, different key tuples can produce the same string.
-    Object o = cache.get(new StringBuilder("1772380430_").append(dbd.getDBId()).append(key.getAdministration()).append(key.getBookyear()).append(key.getLiabilityNumber()).append(key.getType()).toString());
+    // Cache key is the fixed prefix, the DB id and the four key parts, each separated by a NUL
+    // character, so it must stay identical to the key built in getBusinessObject. The separators
+    // keep different key tuples apart, e.g. number 1 with type 10 and number 11 with type 0.
+    Object o = cache.get(new StringBuilder("1772380430_").append(dbd.getDBId()).append("\0").append(key.getAdministration()).append("\0").append(key.getBookyear()).append("\0").append(key.getLiabilityNumber()).append("\0").append(key.getType()).toString());
     return (LiabilityTextsAndSettings)o;
   }
 
@@ -439,7 +438,7 @@ public class LiabilityTextsAndSettingsManager_Impl extends BusinessObjectManager
       // Builds the same cache key as getCachedObjectByPrimaryKey, but from the row's column values
       // via getObject. Any change to the order or formatting here must be mirrored there, or
       // cached objects are never found.
-      Object o = cache.get(new StringBuilder("1772380430_").append(dbd.getDBId()).append(rs.getObject(pmd.getFieldName("administration",provider))).append(rs.getObject(pmd.getFieldName("bookyear",provider))).append(rs.getObject(pmd.getFieldName("liabilityNumber",provider))).append(rs.getObject(pmd.getFieldName("type",provider))).toString());
+      Object o = cache.get(new StringBuilder("1772380430_").append(dbd.getDBId()).append("\0").append(rs.getObject(pmd.getFieldName("administration",provider))).append("\0").append(rs.getObject(pmd.getFieldName("bookyear",provider))).append("\0").append(rs.getObject(pmd.getFieldName("liabilityNumber",provider))).append("\0").append(rs.getObject(pmd.getFieldName("type",provider))).toString());
       if (o != null){
         return o;
       }

@@ -401,8 +401,8 @@ public class LiabilityTextsAndSettings_Impl implements LiabilityTextsAndSettings
 	public int hashCode() {
 		if (hashCode == 0) {
 			try {
-				hashCode = new String(new StringBuilder().append("1772380430").append("_").append(dbd.getDBId())
-						.append(administration).append(bookyear).append(liabilityNumber).append(type)).hashCode();
+				hashCode = new String(new StringBuilder().append("1772380430").append("_").append(dbd.getDBId()).append("\0")
+						.append(administration).append("\0").append(bookyear).append("\0").append(liabilityNumber).append("\0").append(type)).hashCode();
 			} catch (Exception e) {
 				throw new RuntimeException(e.getMessage());
 			}

@@ -1209,8 +1209,8 @@ public class Liability_Impl implements Liability, BusinessObject_Impl, DBTransac
 	public int hashCode() {
 		if (hashCode == 0) {
 			try {
-				hashCode = new String(new StringBuilder().append("1110434458").append("_").append(dbd.getDBId())
-						.append(administration).append(bookyear).append(liabilityNumber)).hashCode();
+				hashCode = new String(new StringBuilder().append("1110434458").append("_").append(dbd.getDBId()).append("\0")
+						.append(administration).append("\0").append(bookyear).append("\0").append(liabilityNumber)).hashCode();
 			} catch (Exception e) {
 				throw new RuntimeException(e.getMessage());
 			}

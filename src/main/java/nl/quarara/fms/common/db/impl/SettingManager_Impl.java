@@ -386,7 +386,7 @@ public class SettingManager_Impl		// JSQL-SQL MANAGER (INCLUDING FINDER)
 	
 		// IF THE CACHE IS AVAILABLE TRIES TO RETRIEVE THE OBJECT
 
-		Object o = cache.get(new String((new StringBuilder("593231645_")).append(dbd.getDBId()).append(_administration).toString()));
+		Object o = cache.get(new String((new StringBuilder("593231645_")).append(dbd.getDBId()).append("\0").append(_administration).toString()));
 		return (Setting)o;
 	}
 
@@ -723,7 +723,7 @@ public class SettingManager_Impl		// JSQL-SQL MANAGER (INCLUDING FINDER)
 			// This builds the same cache key as getCachedObjectByPrimaryKey, but reads the key
 			// from the current row. Both places must keep the same order and prefix, or this
 			// lookup misses and a second instance is created for the same row.
-			Object o = cache.get(new String((new StringBuilder("593231645_")).append(dbd.getDBId()).append(rs.getObject(pmd.getFieldName("administration",provider))).toString()));
+			Object o = cache.get(new String((new StringBuilder("593231645_")).append(dbd.getDBId()).append("\0").append(rs.getObject(pmd.getFieldName("administration",provider))).toString()));
 			if (o != null)
 				return o;
 		}

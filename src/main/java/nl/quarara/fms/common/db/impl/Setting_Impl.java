@@ -1363,7 +1363,7 @@ public class Setting_Impl implements Setting, BusinessObject_Impl, DBTransaction
 	public int hashCode() {
 		if (hashCode == 0) {
 			try {
-				hashCode = new String(new StringBuilder().append("593231645").append("_").append(dbd.getDBId())
+				hashCode = new String(new StringBuilder().append("593231645").append("_").append(dbd.getDBId()).append("\0")
 						.append(administration)).hashCode();
 			} catch (Exception e) {
 				throw new RuntimeException(e.getMessage());

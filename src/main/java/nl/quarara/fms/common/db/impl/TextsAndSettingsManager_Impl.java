@@ -295,11 +295,11 @@ public class TextsAndSettingsManager_Impl extends BusinessObjectManager implemen
 			return null;
 		}
 
-		// Cache key is the fixed prefix, the database id and the key with no separator; e.g.
-		// database id 1 with type 23 gives "-1025158105_123", the same as id 12 with type 3.
+		// Cache key is the fixed prefix, the database id, a NUL separator and the key, so
+		// database id 1 with type 23 no longer gives the same string as id 12 with type 3.
 		// getBusinessObject builds the same string, and the two must stay identical.
 		Object o = cache.get( new String( new StringBuilder ()
-			.append ("-1025158105_").append (dbd.getDBId())
+			.append ("-1025158105_").append (dbd.getDBId()).append ("\0")
 			.append (_type).toString()));
 		return (TextsAndSettings) o;
 	}
@@ -490,7 +490,7 @@ public class TextsAndSettingsManager_Impl extends BusinessObjectManager implemen
 				cache.get(
 					new String(new StringBuilder()
 						.append("-1025158105_")
-						.append(dbd.getDBId())
+						.append(dbd.getDBId()).append("\0")
 						.append(rs.getObject(pmd.getFieldName("type",provider))).toString()));
 			if (obj != null) {
 				return obj;

@@ -282,7 +282,7 @@ public class TextsAndSettings_Impl implements TextsAndSettings, BusinessObject_I
 	public int hashCode() {
 		if (hashCode == 0) {
 			try {
-				hashCode = new String(new StringBuilder().append("-1025158105").append("_").append(dbd.getDBId())
+				hashCode = new String(new StringBuilder().append("-1025158105").append("_").append(dbd.getDBId()).append("\0")
 						.append(type)).hashCode();
 			} catch (Exception e) {
 				throw new RuntimeException(e.getMessage());

@@ -315,9 +315,9 @@ public class UserManager_Impl extends BusinessObjectManager
 		if (cache == null)
 			return null;
 
-		// The cache key is this fixed prefix, the DBData id and the user id run together;
+		// The cache key is this fixed prefix, the DBData id, a NUL separator and the user id;
 		// getBusinessObject builds the same form, so both must change together or lookups miss.
-		Object cached = cache.get(new String("-1482983906_" + dbd.getDBId() + _userId));
+		Object cached = cache.get(new String("-1482983906_" + dbd.getDBId() + "\0" + _userId));
 
 		return (User) cached;
 	}
@@ -616,7 +616,7 @@ public class UserManager_Impl extends BusinessObjectManager
 			// Same key form as getCachedObjectByPrimaryKey, so a row whose user is already cached
 			// yields that cached instance rather than a second object for the same key.
 			final Object cached = cache.get(new String("-1482983906_"
-					+ dbd.getDBId()
+					+ dbd.getDBId() + "\0"
 					+ rs.getObject(pmd.getFieldName("userId", provider))));
 
 			// return the one cached instance for this key

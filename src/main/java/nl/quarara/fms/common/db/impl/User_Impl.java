@@ -907,7 +907,7 @@ public class User_Impl implements User, BusinessObject_Impl, DBTransactionListen
 	public int hashCode() {
 		if (hashCode == 0) {
 			try {
-				hashCode = new String(new StringBuilder().append("-1482983906").append("_").append(dbd.getDBId())
+				hashCode = new String(new StringBuilder().append("-1482983906").append("_").append(dbd.getDBId()).append("\0")
 						.append(userId)).hashCode();
 			} catch (Exception e) {
 				throw new RuntimeException(e.getMessage());

@@ -1,6 +1,7 @@
 package nl.quarara.fms.common.db.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import java.util.List;
 
@@ -10,6 +11,7 @@ import nl.quarara.esp.uiobjects.TableRow;
 import nl.quarara.fms.common.adapters.LoginAdapterTest;
 import nl.quarara.fms.common.db.Group;
 import nl.quarara.fms.common.db.GroupManagerFactory;
+import nl.quarara.fms.common.db.GroupPK;
 import nl.quarara.fms.common.db.GroupUsers;
 import nl.quarara.fms.common.db.GroupUsersManager;
 import nl.quarara.fms.common.db.GroupUsersManagerFactory;
@@ -52,6 +54,20 @@ public class GroupTest {
         group.removeGroupUsers(adam);
         assertEquals(1, group.getGroupUsersCollection(null).size());
         assertEquals(1, users.getCollection(QueryFactory.create("groupUser = 'ADAM'")).size());
+    }
+
+    @Test
+    public void groupsWhoseKeysRunTogetherAlikeAreFoundApart() throws Exception {
+        // "x" + "yz" and "xy" + "z" once gave the same cache key
+        Group xYz = GroupManagerFactory.getInstance(dbd).create("x", "yz");
+        Group xyZ = GroupManagerFactory.getInstance(dbd).create("xy", "z");
+        GroupPK key = new GroupPK();
+        key.setGroepSleutel("x");
+        key.setGroupCode("yz");
+        assertSame(xYz, GroupManagerFactory.getInstance(dbd).findByPrimaryKey(key));
+        key.setGroepSleutel("xy");
+        key.setGroupCode("z");
+        assertSame(xyZ, GroupManagerFactory.getInstance(dbd).findByPrimaryKey(key));
     }
 
     @Test

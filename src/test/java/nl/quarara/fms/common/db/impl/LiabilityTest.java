@@ -124,6 +124,28 @@ public class LiabilityTest {
         }
     }
 
+    @Test
+    public void linesWhoseKeysRunTogetherAlikeAreFoundApart() throws Exception {
+        // liability 15 line 3 and liability 1 line 53 once gave the same cache key
+        SettingManagerFactory.getInstance(dbd).create("LB3");
+        LiabilityDataBean fifteen = liability("LB3");
+        fifteen.setLiabilityNumber(15);
+        LiabilityManagerFactory.getInstance(dbd).create(fifteen);
+        LiabilityManagerFactory.getInstance(dbd).create(liability("LB3"));
+        LiabilityLineDataBean bean = line("LB3", 3, "Fifteen, line 3");
+        bean.setLiabilityNumber(15);
+        LiabilityLine fifteenThree = LiabilityLineManagerFactory.getInstance(dbd).create(bean);
+        LiabilityLine oneFiftyThree = LiabilityLineManagerFactory.getInstance(dbd).create(line("LB3", 53, "One, line 53"));
+        LiabilityLinePK key = new LiabilityLinePK();
+        setKey(key, "LB3");
+        key.setLiabilityNumber(15);
+        key.setLineNumber(3);
+        assertSame(fifteenThree, LiabilityLineManagerFactory.getInstance(dbd).findByPrimaryKey(key));
+        key.setLiabilityNumber(1);
+        key.setLineNumber(53);
+        assertSame(oneFiftyThree, LiabilityLineManagerFactory.getInstance(dbd).findByPrimaryKey(key));
+    }
+
     private static void assertGone(Callable<Object> lookUp) throws Exception {
         try {
             lookUp.call();
